@@ -1,0 +1,42 @@
+package com.gartaren.mobilepartner.Adapters
+
+import com.android.volley.Response
+import com.android.volley.VolleyError
+import com.gartaren.mobilepartner.Activities.CoreActivities.ParentActivity
+import com.gartaren.mobilepartner.R
+import com.gartaren.mobilepartner.SMUtilities.SMConstants
+import com.gartaren.mobilepartner.Services.RefreshToken
+
+internal class MessageLoadErrorListener(private val adapter: MessageAdapter) :
+    Response.ErrorListener {
+    /**
+     * Only 401 responses are handled. Every other error is silently dropped.
+     */
+    override fun onErrorResponse(error: VolleyError) {
+        if (error.networkResponse?.statusCode == 401) {
+            // retryCount lives on the adapter and is never reset here. The token refresh is tried
+            // at most twice over the adapter's lifetime.
+            if (adapter.retryCount < 2) {
+                // Refresh the token with the stored credentials and load again
+                val userName =
+                    (adapter.mContext as ParentActivity).pmSecurePreferenceManager.msecurePreferences.getString(
+                        SMConstants.PREF_USER
+                    )
+                val password =
+                    (adapter.mContext as ParentActivity).pmSecurePreferenceManager.msecurePreferences.getString(
+                        SMConstants.PREF_PASS
+                    )
+                (adapter.context as ParentActivity).pmServiceManger.refreshToken(
+                    userName,
+                    password,
+                    adapter.context.getString(R.string.organizationid),
+                    adapter.context.getString(R.string.portalid),
+                    false,
+                    null,
+                    RefreshToken.OnTaskCompleted { adapter.loadMessage("") })
+                // Counted when the refresh is requested, not when it completes.
+                adapter.retryCount++
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.gartaren.mobilepartner.Calculator
+
+import android.content.DialogInterface
+
+private object MonthlyPaymentCalculatorFragmentAprInfoDialogListener : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+
+    }
+}
