@@ -201,7 +201,7 @@ class MPLMessage : Parcelable {
 
         val messageDate = SMDateFormatter.getSharedInstance().getDateFromString(message.CreatedDate!!)
 
-        return SMDateFormatter.getSharedInstance().DateAsInterval(messageDate!!)
+        return SMDateFormatter.getSharedInstance().DateAsInterval(messageDate!!)!!
     }
 
     fun toJson(mplMessage: MPLMessage): JSONObject? {

@@ -3,6 +3,7 @@ package com.gartaren.mobilepartner.Model
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.fasterxml.jackson.core.JsonProcessingException
@@ -15,6 +16,7 @@ import java.io.IOException
 /**
  * Team member record. It is read from JSON and passed between Android components as a Parcelable.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE) // getTitle() etc. would clash with title_c's "title"
 class MTeamLO : Parcelable {
 
     /**
@@ -92,7 +94,7 @@ class MTeamLO : Parcelable {
      * gives "Ann  Lee", with two spaces between them.
      */
     val formatedName: String
-        get() = if (!isEmpty(firstName_c) && !isEmpty(lastName_c)) {
+        get() = (if (!isEmpty(firstName_c) && !isEmpty(lastName_c)) {
             firstName_c + "  " + lastName_c
         } else if (!isEmpty(lastName_c)) {
             lastName_c
@@ -100,7 +102,7 @@ class MTeamLO : Parcelable {
             firstName_c
         } else {
             "First Name , Last Name"
-        }!!
+        })!!
 
     /**
      * Missing parts become "" but keep their separating spaces. Example: only state "TX" gives "

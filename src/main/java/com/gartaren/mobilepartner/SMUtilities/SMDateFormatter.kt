@@ -232,13 +232,12 @@ class SMDateFormatter private constructor() {
 
         private var _sharedInstance: SMDateFormatter? = null
 
-        val sharedInstance: SMDateFormatter
-            get() {
+        fun getSharedInstance(): SMDateFormatter {
                 // The instance is created on first access and reused afterwards.
                 if (_sharedInstance == null) {
                     _sharedInstance = SMDateFormatter()
                 }
                 return _sharedInstance!!
-            }
+        }
     }
 }

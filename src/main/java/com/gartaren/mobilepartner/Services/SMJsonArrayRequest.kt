@@ -18,7 +18,7 @@ import org.json.JSONTokener
  * Parses every response into a JSONArray, so callers get an array even when the server returns a
  * single object.
  */
-class SMJsonArrayRequest : JsonRequest<JSONArray> {
+open class SMJsonArrayRequest : JsonRequest<JSONArray> {
     /**
      * Creates a new JSON-based request.
      *

@@ -16,7 +16,7 @@ import org.json.JSONObject
  * Object request that turns an empty or whitespace-only body into an empty JSONObject instead of
  * an error.
  */
-class SMJsonObjectRequest
+open class SMJsonObjectRequest
 /**
  * Creates a new request.
  *

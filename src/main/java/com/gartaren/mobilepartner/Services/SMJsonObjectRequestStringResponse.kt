@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * The listener receives the raw body as text wrapped in a JSONObject, never parsed JSON.
  */
-class SMJsonObjectRequestStringResponse(method: Int, url: String, jsonRequest: JSONObject?, listener: Response.Listener<JSONObject>,
+open class SMJsonObjectRequestStringResponse(method: Int, url: String, jsonRequest: JSONObject?, listener: Response.Listener<JSONObject>,
                                         errorListener: Response.ErrorListener) : JsonObjectRequest(method, url, jsonRequest, listener,
         errorListener) {
 
