@@ -35,8 +35,8 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
                 for (loan in originalList) {
                     // Both borrower name parts must be non-null, or this throws.
                     var name = loan.getFormatedName(loan.borrower_First_Name__c!!, loan.borrower_Last_Name__c!!)
-                    name = name.toUpperCase()
-                    val compstr = constraint.toString().toUpperCase()
+                    name = name.uppercase()
+                    val compstr = constraint.toString().uppercase()
                     // Matching is a case-insensitive prefix test on the name, then the address,
                     // then the city.
                     if (name.startsWith(compstr)) {
@@ -44,15 +44,15 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
                     }
                     if (!loan.isEmpty(loan.property_Address__c)) {
                         var address = loan.property_Address__c
-                        address = address!!.toUpperCase()
-                        if (address.startsWith(constraint.toString().toUpperCase())) {
+                        address = address!!.uppercase()
+                        if (address.startsWith(constraint.toString().uppercase())) {
                             filteredList.add(loan)
                         }
                     }
                     if (!loan.isEmpty(loan.property_City__c)) {
                         var cityStr = loan.property_City__c
-                        cityStr = cityStr!!.toUpperCase()
-                        if (cityStr.startsWith(constraint.toString().toUpperCase())) {
+                        cityStr = cityStr!!.uppercase()
+                        if (cityStr.startsWith(constraint.toString().uppercase())) {
                             filteredList.add(loan)
                         }
                     }

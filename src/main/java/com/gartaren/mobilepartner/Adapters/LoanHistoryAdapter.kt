@@ -67,7 +67,7 @@ class LoanHistoryAdapter(
             {
                 var inputDateString: String?
                 inputDateString = history.dateCompleted!!
-                val dateStr = smdf.getDateFromString(inputDateString, smdf.getPM_DATE_FORMAT())
+                val dateStr = smdf.getDateFromString(inputDateString, smdf.pM_DATE_FORMAT)
                 holder.dateCompleted!!.text = dateStr
             }
 

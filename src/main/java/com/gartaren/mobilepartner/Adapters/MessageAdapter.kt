@@ -70,7 +70,7 @@ class MessageAdapter(
     fun getMessageIndex(messageID: String): Int {
         val messageCount = messages.size
         for (i in 0 until messageCount) {
-            if (messageID == messages[i].id) {
+            if (messageID == messages[i].Id) {
                 return i
             }
         }
@@ -127,15 +127,15 @@ class MessageAdapter(
             row.setTag(R.id.txt_date_time, holder.datetime_text)
             row.id = position
             val t = messages!![position]
-            holder.subject_text!!.text = t.name
-            holder.message_text!!.text = t.messageBody
+            holder.subject_text!!.text = t.getName()
+            holder.message_text!!.text = t.MessageBody
             // Today's messages show only the time; older ones show only the date.
-            val isTodaysDate = dateTime.compareDate(t.createdDate)
+            val isTodaysDate = dateTime.compareDate(t.CreatedDate)
             var strDate = ""
             strDate = if (isTodaysDate) {
-                dateTime.extractTime(t.createdDate)
+                dateTime.extractTime(t.CreatedDate)
             } else {
-                dateTime.extractDate(t.createdDate)
+                dateTime.extractDate(t.CreatedDate)
             }
             holder.datetime_text!!.text = strDate
 
@@ -311,7 +311,7 @@ class MessageAdapter(
     private fun deleteMessage(messageToDelete: MPLMessage) {
         val pmServiceManger = (mContext as ParentActivity).pmServiceManger
         pmServiceManger.deleteMessage(
-            messageToDelete.id,
+            messageToDelete.Id,
             3,
             mContext,
             Response.Listener<JSONObject> { response ->
@@ -321,7 +321,7 @@ class MessageAdapter(
                 )
                 // Runs only after the server confirms, dropping the id from the manager's own
                 // store.
-                pmServiceManger.removeMessage(messageToDelete.id)
+                pmServiceManger.removeMessage(messageToDelete.Id)
             },
             Response.ErrorListener {
             }

@@ -35,6 +35,11 @@ class AdvanceMortgageCalc : Fragment() {
         return inflater.inflate(R.layout.fragment_advance_mortgage_calculator, container, false)
     }
 
+    /** The host that shows the amortization result (MainActivity). */
+    interface OnFragmentInteractionListener {
+        fun advanceMortgageCalcResultActivity(result: String)
+    }
+
     companion object {
         /**
         * Use this factory method to create a new instance of

@@ -252,7 +252,7 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
         loanTermValues=loanTermYears.toList()
         // Spinner entries are drawn in the same colour as the calculated figures.
         var itemColor: Int = context!!.resources.getColor(R.color.MortgageCalcFigureColor, context!!.getTheme())
-        loanTerm!!.adapter = CustomArrayAdapter(context!!, android.R.layout.simple_spinner_item, color = itemColor, objects = loanTermValues)
+        loanTerm!!.adapter = CustomArrayAdapter(context!!, android.R.layout.simple_spinner_item, textSelectResourceId = itemColor, values = loanTermValues)
         loanTerm!!.onItemSelectedListener = this
 
         val TextViewFrameworkListener = object :TextView.OnEditorActionListener{
@@ -579,7 +579,7 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
         // as the CalcMortgageAPR constructor arguments. The first value is the monthly payment,
         // passed in the loanAmount slot.
         val (loanAmount, intRate, loanTerm, taxes, insurance, pmi, other) = BuildContactJSON()
-        val amortizeCalc = CalcMortgageAPR(loanAmount, intRate, loanTerm, taxes, insurance, pmi, other)
+        val amortizeCalc = CalcMortgageAPR(loanAmount, intRate, loanTerm, 1500.0, taxes, insurance, pmi, other)
         val (affordableLoan, loanCost) = amortizeCalc.calcAffordAbility()
         var newAPR = amortizeCalc.calcMortgageLoanAPR(affordableLoan, intRate, loanTerm, 1500.0)
         // On a NaN result the previous APR text stays on screen.
@@ -984,11 +984,11 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
 
     private fun getLOEmail(): String {
         // Throws if the loan officer has no email, since the value is asserted non-null.
-        val lo = (activity as ParentActivity).getPmServiceManger().getMpmLoanOfficer()
+        val lo = (activity as ParentActivity).pmServiceManger.getMpmLoanOfficer()
         return lo.email!!
     }
     private fun getSubjectText(): String {
-        val pmServiceManger = (activity as ParentActivity).getPmServiceManger()
+        val pmServiceManger = (activity as ParentActivity).pmServiceManger
         val subjectHeader = pmServiceManger.getUserFullName(activity!!)
         // The user's full name fills the format argument of the subjectText string.
         return context!!.getString(R.string.subjectText, subjectHeader)

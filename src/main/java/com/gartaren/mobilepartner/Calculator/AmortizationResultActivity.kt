@@ -26,7 +26,7 @@ class AmortizationResultActivity : ParentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_amortization_result)
-        pmUtilManger.setupToolBar(this)
+        getPmUtilManger().setupToolBar(this)
 
         mortgageResult = intent.getStringExtra("calcXMLResult")
         mortgageStatement = findViewById<View>(R.id.txt_mortage_statment) as TextView

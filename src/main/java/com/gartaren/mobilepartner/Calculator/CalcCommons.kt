@@ -203,7 +203,7 @@ private fun getLOEmail(activity: Activity?): String {
 }
 
 private fun getLOPhone(activity: Activity?): String {
-    val toPhone = (activity as ParentActivity).pmServiceManger.mpmLoanOfficer.mobilePhone
+    val toPhone = (activity as ParentActivity).pmServiceManger.mpmLoanOfficer.MobilePhone
     return toPhone!!
 }
 

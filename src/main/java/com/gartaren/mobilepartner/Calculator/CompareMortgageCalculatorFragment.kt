@@ -70,7 +70,7 @@ class CompareMortgageCalculatorFragment :
      * Set when the capture view is shown. While true, onFocusChange leaves field text untouched
      * and the layout callback goes on to share the image.
      */
-    private var SendViewFlag = false
+    var SendViewFlag = false
 
     private lateinit var mainScrollView: ScrollView
     private lateinit var interestRateOne: EditText
@@ -83,8 +83,8 @@ class CompareMortgageCalculatorFragment :
     private lateinit var loanTermTwo: Spinner
     private lateinit var loanTermThree: Spinner
     private lateinit var headerView: LinearLayout
-    private lateinit var mainView: LinearLayout
-    private lateinit var captureView: LinearLayout
+    lateinit var mainView: LinearLayout
+    lateinit var captureView: LinearLayout
     private lateinit var resetButton: Button
     private lateinit var sendEstimateButton: Button
     private lateinit var aprInfoView: LinearLayout

@@ -18,7 +18,7 @@ class CompareMortgageCalculatorFragmentOnClickLayoutListener(private val observe
         fragment.mainView!!.visibility = View.VISIBLE
         fragment.captureView!!.visibility = View.GONE
         val _uri:Uri? = fragment.saveToInternalStorage(_bitmap, fragment!!.context!!)
-        sendMorgageCalc(fragment!!.context!!, fragment!!.activity!!,_uri)
+        sendMorgageCalc(fragment!!.context!!, fragment!!.activity!!,_uri!!)
         // Cleared only after the image is saved and the send is started.
         fragment.SendViewFlag = false
     }

@@ -74,7 +74,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
     var purMoreViewStatus = false
     var refiMoreViewStatus = false
 
-    private var SendViewFlag = false
+    var SendViewFlag = false
     /**
      * These hold spinner positions, not years.
      */
@@ -138,7 +138,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
     private lateinit var downPaymentLabel: TextView
     private lateinit var headerView: LinearLayout
     private lateinit var mainScrollView: ScrollView
-    private lateinit var mainView: LinearLayout
+    lateinit var mainView: LinearLayout
 
     //Mortgage parameter values.
     data class mortgageParam(
@@ -173,7 +173,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
     private lateinit var cpMonthlyPMI : TextView
     private lateinit var cpMonthlyOther : TextView
 
-    private lateinit var captureView: LinearLayout
+    lateinit var captureView: LinearLayout
 
 
     /**
@@ -1397,7 +1397,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
     }
 
     private fun getLOPhone(): String {
-        return (activity as ParentActivity).pmServiceManger.mpmLoanOfficer.mobilePhone!!
+        return (activity as ParentActivity).pmServiceManger.mpmLoanOfficer.MobilePhone!!
     }
 
     /**

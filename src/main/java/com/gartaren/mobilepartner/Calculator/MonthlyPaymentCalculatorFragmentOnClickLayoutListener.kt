@@ -17,8 +17,8 @@ class MonthlyPaymentCalculatorFragmentOnClickLayoutListener(private val observer
        val _bitmap:Bitmap = fragment.getBitmapFromView(fragment.rootview!!)
         fragment.mainView!!.visibility = View.VISIBLE
         fragment.captureView!!.visibility = View.GONE
-        val _uri:Uri? = fragment.saveToInternalStorage(_bitmap, fragment!!.context!!)
-        sendMorgageCalc(fragment!!.context!!, fragment!!.activity!!,_uri)
+        val _uri:Uri? = with(fragment) { _bitmap.saveToInternalStorage(fragment!!.context!!) }
+        sendMorgageCalc(fragment!!.context!!, fragment!!.activity!!,_uri!!)
         // Cleared only after the image is saved and the send is started.
         fragment.SendViewFlag = false
     }

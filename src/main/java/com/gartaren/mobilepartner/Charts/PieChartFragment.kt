@@ -168,7 +168,7 @@ class PieChartFragment : Fragment(), SeekBar.OnSeekBarChangeListener {
 
             val textDrawable = TextDrawable(dollorVal, context!!)
 
-            dataPoints.add(PieEntry(it.value, title, textDrawable))
+            dataPoints.add(PieEntry(it.value.toFloat(), title, textDrawable))
 
             // Colors are appended in the same order as the entries, so each color lines up with
             // its slice by index.

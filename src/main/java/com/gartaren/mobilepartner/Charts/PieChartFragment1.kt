@@ -228,7 +228,7 @@ class PieChartFragment1 : Fragment(), SeekBar.OnSeekBarChangeListener {
         // mDataSet is lateinit and is first assigned inside prepMultiData, so this call must come
         // before the adapter is built from it.
         prepMultiData()
-        loanAdapter = LoanAdapter1(this.mDataSet)
+        loanAdapter = LoanAdapter1(this.mDataSet.requireNoNulls())
         mRecyclerView!!.adapter = loanAdapter
         mRecyclerView!!.layoutManager = LinearLayoutManager(context)
 

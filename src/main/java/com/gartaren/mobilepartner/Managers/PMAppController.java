@@ -10,6 +10,7 @@ import com.gartaren.mobilepartner.Dagger.PmModule;
 import com.gartaren.mobilepartner.R;
 import com.gartaren.mobilepartner.Utilities.Log;
 import com.gartaren.mobilepartner.Utilities.PLSettings;
+import com.google.firebase.FirebaseApp;
 import com.urbanairship.UAirship;
 
 /**
@@ -48,6 +49,7 @@ public class PMAppController extends Application {
             currentApp = Apptype.demo;
         }
         PLSettings.setup(this);
+        FirebaseApp.initializeApp(this);
         UAirship.takeOff(this);
         pmComponent = DaggerPMComponent.builder()
                 .pmModule(new PmModule(this))

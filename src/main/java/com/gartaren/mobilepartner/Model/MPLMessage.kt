@@ -126,7 +126,7 @@ class MPLMessage : Parcelable {
     /**
      * The key is built once and cached, with the same "null" text for a missing part.
      */
-    fun getObjectKey(): String {
+    val objectKey: String get() {
         if (ClientObjectKey == null)
             ClientObjectKey = ClientFirstName + " " + ClientLastName
         return ClientObjectKey!!

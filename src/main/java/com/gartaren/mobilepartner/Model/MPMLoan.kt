@@ -34,25 +34,25 @@ class MPMLoan: Comparable<MPMLoan> {
     var Former_Loan_Completion__c: Int = 0
 
     @JsonProperty("Borrower_First_Name__c")
-    var Borrower_First_Name__c: String? = null
+    var borrower_First_Name__c: String? = null
 
     @JsonProperty("Former_Loan_State__c")
     var Former_Loan_State__c: String? = null
 
     @JsonProperty("Id")
-    var Id: String? = null
+    var id: String? = null
 
     @JsonProperty("Appraisal_Ordered__c")
     var Appraisal_Ordered__c: String? = null
 
     @JsonProperty("Planned_Closing__c")
-    var Planned_Closing__c: String? = null
+    var planned_Closing__c: String? = null
 
     @JsonProperty("Loan_Completion__c")
     var Loan_Completion__c: Int = 0
 
     @JsonProperty("Loan_State__c")
-    var Loan_State__c: String? = null
+    var loan_State__c: String? = null
 
     @JsonProperty("Borrower__c")
     var Borrower__c: String? = null
@@ -70,34 +70,34 @@ class MPMLoan: Comparable<MPMLoan> {
     var Loan_State_Helper__c: String? = null
 
     @JsonProperty("Loan_Number__c")
-    var Loan_Number__c: String? = null
+    var loan_Number__c: String? = null
 
     @JsonProperty("Started_as_TBD__c")
     var Started_as_TBD__c: Boolean = false
 
     @JsonProperty("Borrower_Last_Name__c")
-    var Borrower_Last_Name__c: String? = null
+    var borrower_Last_Name__c: String? = null
 
     @JsonProperty("Property_TBD__c")
     var Property_TBD__c: Boolean = false
 
     @JsonProperty("Property_Address__c")
-    var Property_Address__c: String? = null
+    var property_Address__c: String? = null
 
     @JsonProperty("Loan_Type__c")
-    var Loan_Type__c: String? = null
+    var loan_Type__c: String? = null
 
     @JsonProperty("Title_Ordered__c")
     var Title_Ordered__c: String? = null
 
     @JsonProperty("Property_State__c")
-    var Property_State__c: String? = null
+    var property_State__c: String? = null
 
     @JsonProperty("Current_Selling_Agent__c")
     var Current_Selling_Agent__c: String? = null
 
     @JsonProperty("Property_City__c")
-    var Property_City__c: String? = null
+    var property_City__c: String? = null
 
     @JsonProperty("Current_Listing_Agent__c")
     var Current_Listing_Agent__c: String? = null
@@ -109,10 +109,10 @@ class MPMLoan: Comparable<MPMLoan> {
     var Current_Selling_Agent__r: MPMRealtorAgent? = null
 
     @JsonProperty("Actual_Closing__c")
-    var Actual_Closing__c: String? = null
+    var actual_Closing__c: String? = null
 
     @JsonProperty("Property_Zip__c")
-    var Property_Zip__c: String? = null
+    var property_Zip__c: String? = null
 
     @JsonProperty("Current_Builder__c")
     var Current_Builder__c: String? = null
@@ -121,7 +121,7 @@ class MPMLoan: Comparable<MPMLoan> {
     var Originating_LO__c: String? = null
 
     @JsonProperty("Originating_LO__r")
-    var Originating_LO__r: MPMOriginatingLO? = null
+    var originating_LO__r: MPMOriginatingLO? = null
 
     @JsonProperty("Current_Builder__r")
     var Current_Builder__r: MPMCurrentBuilder? = null
@@ -227,8 +227,8 @@ class MPMLoan: Comparable<MPMLoan> {
      * unlisted state has index -1 and sorts ahead of "Lead".
      */
     override fun compareTo(mpmLoan: MPMLoan): Int {
-        val index1 = this.definedOrder.indexOf(this.Loan_State__c)
-        val index2 = this.definedOrder.indexOf(mpmLoan.Loan_State__c)
+        val index1 = this.definedOrder.indexOf(this.loan_State__c)
+        val index2 = this.definedOrder.indexOf(mpmLoan.loan_State__c)
         return Integer.valueOf(index1).compareTo(Integer.valueOf(index2))
     }
 

@@ -18,10 +18,10 @@ class MPMLoanOfficer {
     var attributes: MPMAttribute? = null
 
     @JsonProperty("Company_Name__c")
-    var CompanyName: String? = null
+    var companyName: String? = null
 
     @JsonProperty("First_Name__c")
-    var FirstName: String? = null
+    var firstName: String? = null
 
     @JsonProperty("Id")
     var Id: String? = null
@@ -33,19 +33,19 @@ class MPMLoanOfficer {
     var IsActive: Boolean = false
 
     @JsonProperty("Last_Name__c")
-    var LastName: String? = null
+    var lastName: String? = null
 
     @JsonProperty("Name")
     var Name: String? = null
 
     @JsonProperty("Title__c")
-    var Title: String? = null
+    var title: String? = null
 
     @JsonProperty("Website__c")
-    var Website__c: String? = null
+    var website__c: String? = null
 
     @JsonProperty("NMLS__c")
-    var NMLS__c: String? = null
+    var nMLS__c: String? = null
 
     @JsonProperty("Mobile_Number__c")
     var MobilePhone: String? = null
@@ -66,20 +66,20 @@ class MPMLoanOfficer {
     var Phone_c: String? = null
 
     @JsonProperty("Email__c")
-    var Email: String? = null
+    var email: String? = null
 
     @JsonProperty("PostalCode__c")
     var PostalCode__c: String? = null
 
     @JsonProperty("Apply_Now_Website__c")
-    var Apply_Now_Website__c: String? = null
+    var apply_Now_Website__c: String? = null
 
     @JsonProperty("FullPhotoURL__c")
-    var FullPhotoURL__c: String? = null
+    var fullPhotoURL__c: String? = null
 
 
     @JsonProperty("User__r")
-    var User__r: MTeamSignature? = null
+    var user__r: MTeamSignature? = null
 
 
     companion object {

@@ -178,7 +178,7 @@ class MTeamLO : Parcelable {
      * This getter and the ones below turn null and the text "null" (any case) into "". An empty or
      * blank value is returned as it is.
      */
-    fun getTeam_name(): String {
+    val team_name: String get() {
         return if (team_name_c != null && !team_name_c!!.equals("null", ignoreCase = true)) {
             team_name_c!!
         } else ""
@@ -202,21 +202,21 @@ class MTeamLO : Parcelable {
             lastName_c as String
         } else ""
 
-    fun getCompanyName(): String {
+    val companyName: String get() {
         return if (CompanyName_c != null && !CompanyName_c!!.equals("null", ignoreCase = true)) {
             CompanyName_c as String
         } else ""
 
     }
 
-    fun getTitle(): String {
+    val title: String get() {
         return if (title_c != null && !title_c!!.equals("null", ignoreCase = true)) {
             title_c as String
         } else ""
 
     }
 
-    fun getStreet(): String {
+    val street: String get() {
         return if (Street_c != null && !Street_c!!.equals("null", ignoreCase = true)) {
             Street_c as String
         } else ""
@@ -244,47 +244,47 @@ class MTeamLO : Parcelable {
 
     }
 
-    fun getNmls(): String {
+    val nmls: String get() {
         return if (NMLS_c != null && !NMLS_c!!.equals("null", ignoreCase = true)) {
             NMLS_c as String
         } else ""
 
     }
 
-    fun getEmail(): String {
+    val email: String get() {
         return if (email_c != null && !email_c!!.equals("null", ignoreCase = true)) email_c!! else ""
 
     }
 
-    fun getWebsite(): String {
+    val website: String get() {
         return if (website_c != null && !website_c!!.equals("null", ignoreCase = true)) {
             website_c as String
         } else ""
 
     }
 
-    fun getPhone(): String {
+    val phone: String get() {
         return if (phone_c != null && !phone_c!!.equals("null", ignoreCase = true)) {
             phone_c as String
         } else ""
 
     }
 
-    fun getMobilePhone(): String {
+    val mobilePhone: String get() {
         return if (mobilePhone_c != null && !mobilePhone_c!!.equals("null", ignoreCase = true)) {
             mobilePhone_c as String
         } else ""
 
     }
 
-    fun getApplyNow(): String {
+    val applyNow: String get() {
         return if (applyNow_c != null && !applyNow_c!!.equals("null", ignoreCase = true)) {
             applyNow_c as String
         } else ""
 
     }
 
-    fun getImageURL(): String {
+    val imageURL: String get() {
         return if (imageURL_c != null && !imageURL_c!!.equals("null", ignoreCase = true)) {
             imageURL_c as String
         } else ""

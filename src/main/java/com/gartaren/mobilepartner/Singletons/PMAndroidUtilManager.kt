@@ -1114,8 +1114,8 @@ private constructor() {
     fun isEmailValid(email: CharSequence): Boolean {
         // Any value containing "func" in any letter case is rejected, even with a valid email
         // format. The match runs on the lowercase text.
-        return !email.toString().toLowerCase().contains("function")
-                && !email.toString().toLowerCase().contains("func")
+        return !email.toString().lowercase().contains("function")
+                && !email.toString().lowercase().contains("func")
                 && Patterns.EMAIL_ADDRESS.matcher(email).matches()
     }
 

@@ -60,7 +60,7 @@ class LayoutPanel : BasePanel {
         strings.add(0, mTeamLO.website)
         strings.add(1, mTeamLO.applyNow)
         txt_loname = view.findViewById(R.id.txt_loname)
-        txt_loname.text = mTeamLO.getFormatedName()
+        txt_loname.text = mTeamLO.formatedName
         val txtLotitle = view.findViewById<TextView>(R.id.txt_lotitle)
         txtLotitle.text = mTeamLO.title
         val txtLoteam = view.findViewById<TextView>(R.id.txt_loteam)
@@ -224,7 +224,7 @@ class LayoutPanel : BasePanel {
         }
         // The view was inflated with no parent, so its root layout params are not applied until
         // the container adds it.
-        getMPanelContainer().addView(view)
+        mPanelContainer.addView(view)
 
     }
 
@@ -253,7 +253,7 @@ class LayoutPanel : BasePanel {
         var lString = ""
         var iString = ""
 
-        fString = mTeamLO.getFormatedName() + "\n"
+        fString = mTeamLO.formatedName + "\n"
 
         var nmls = mTeamLO.nmls
         // An empty NMLS still produces its label line, "NMLS ID: \n".

@@ -158,9 +158,9 @@ public class MainActivity : ParentActivity(),
 
         var loanOfficer: MPMLoanOfficer? = null
         loanOfficer = pmServiceManger!!.mpmLoanOfficer
-        if (pmServiceManger!!.mpmLoanOfficer.user__r != null && pmServiceManger!!.mpmLoanOfficer.user__r!!.mobile_App_Team_Signature_JSON__c != null) {
+        if (pmServiceManger!!.mpmLoanOfficer.user__r != null && pmServiceManger!!.mpmLoanOfficer.user__r!!.Mobile_App_Team_Signature_JSON__c != null) {
             // Copied into an ArrayList because Bundle.putParcelableArrayList takes an ArrayList.
-            loanOfficers = ArrayList(loanOfficer!!.user__r!!.getmTeamLO()!!.toList())
+            loanOfficers = ArrayList(loanOfficer!!.user__r!!.mTeamLO!!.toList())
 
         } else {
             // The same field mapping appears in showLOCard1, and both must stay in step.
@@ -169,17 +169,17 @@ public class MainActivity : ParentActivity(),
             lo.lastName_c = loanOfficer!!.lastName
             lo.imageURL_c = loanOfficer!!.fullPhotoURL__c
             lo.applyNow_c = loanOfficer.apply_Now_Website__c
-            lo.city_c = loanOfficer.city
-            lo.state_c = loanOfficer.state
-            lo.street_c = loanOfficer.street
-            lo.postalCode_c = loanOfficer.postalCode__c
+            lo.City_c = loanOfficer.City
+            lo.State_c = loanOfficer.State
+            lo.Street_c = loanOfficer.Street
+            lo.PostalCode_c = loanOfficer.PostalCode__c
             lo.email_c = loanOfficer.email
-            lo.phone_c = loanOfficer.phone_c
-            lo.mobilePhone_c = loanOfficer.mobilePhone
+            lo.phone_c = loanOfficer.Phone_c
+            lo.mobilePhone_c = loanOfficer.MobilePhone
             lo.website_c = loanOfficer.website__c
-            lo.nMLS_c = loanOfficer.nMLS__c
+            lo.NMLS_c = loanOfficer.nMLS__c
             lo.title_c = loanOfficer.title
-            lo.companyName_c = loanOfficer.companyName
+            lo.CompanyName_c = loanOfficer.companyName
 
             loanOfficers = ArrayList()
             loanOfficers.add(lo)
@@ -800,8 +800,8 @@ public class MainActivity : ParentActivity(),
 
             val loanOfficer = this.pmServiceManger!!.mpmLoanOfficer
             var loanOfficers: ArrayList<MTeamLO>? = null
-            if (this.pmServiceManger!!.mpmLoanOfficer.user__r != null && pmServiceManger!!.mpmLoanOfficer.user__r!!.mobile_App_Team_Signature_JSON__c != null) {
-                loanOfficers = ArrayList(loanOfficer.user__r!!.getmTeamLO()!!.toList())
+            if (this.pmServiceManger!!.mpmLoanOfficer.user__r != null && pmServiceManger!!.mpmLoanOfficer.user__r!!.Mobile_App_Team_Signature_JSON__c != null) {
+                loanOfficers = ArrayList(loanOfficer.user__r!!.mTeamLO!!.toList())
 
             }
 
@@ -811,17 +811,17 @@ public class MainActivity : ParentActivity(),
                 lo.lastName_c = loanOfficer.lastName
                 lo.imageURL_c = loanOfficer.fullPhotoURL__c
                 lo.applyNow_c = loanOfficer.apply_Now_Website__c
-                lo.city_c = loanOfficer.city
-                lo.state_c = loanOfficer.state
-                lo.street_c = loanOfficer.street
-                lo.postalCode_c = loanOfficer.postalCode__c
+                lo.City_c = loanOfficer.City
+                lo.State_c = loanOfficer.State
+                lo.Street_c = loanOfficer.Street
+                lo.PostalCode_c = loanOfficer.PostalCode__c
                 lo.email_c = loanOfficer.email
-                lo.phone_c = loanOfficer.phone_c
-                lo.mobilePhone_c = loanOfficer.mobilePhone
+                lo.phone_c = loanOfficer.Phone_c
+                lo.mobilePhone_c = loanOfficer.MobilePhone
                 lo.website_c = loanOfficer.website__c
-                lo.nMLS_c = loanOfficer.nMLS__c
+                lo.NMLS_c = loanOfficer.nMLS__c
                 lo.title_c = loanOfficer.title
-                lo.companyName_c = loanOfficer.companyName
+                lo.CompanyName_c = loanOfficer.companyName
 
                 loanOfficers = ArrayList()
                 loanOfficers.add(lo)

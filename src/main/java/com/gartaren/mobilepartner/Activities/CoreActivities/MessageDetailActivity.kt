@@ -254,34 +254,34 @@ class MessageDetailActivity : ParentActivity() {
                 // only the date. A null result from compareDate throws.
                 val date: String = if (dateTimeUtil.compareDate(currentMessage.CreatedDate)!!) dateTimeUtil.extractTime(currentMessage.CreatedDate) else dateTimeUtil.extractDate(currentMessage.CreatedDate)
 
-                newClientFullName.text = res.getString(R.string.full_name, currentMessage.clientFirstName, currentMessage.clientLastName)
+                newClientFullName.text = res.getString(R.string.full_name, currentMessage.ClientFirstName, currentMessage.ClientLastName)
 
-                var loanOfficerName: String? = currentMessage.loanOfficerName
+                var loanOfficerName: String? = currentMessage.LoanOfficerName
                 // The literal text "null null" is shown as an empty officer name.
                 if(loanOfficerName == "null null") {
                     loanOfficerName = ""
                 }
                 loFullName.text = loanOfficerName
 
-                emailAddress.text = currentMessage.email
-                phone_one.text = currentMessage.phone_One
-                phone_two.text = currentMessage.phone_Two
+                emailAddress.text = currentMessage.Email
+                phone_one.text = currentMessage.Phone_One
+                phone_two.text = currentMessage.Phone_Two
 
                 datecreate.text = date
-                messageContent.text = currentMessage.messageBody
+                messageContent.text = currentMessage.MessageBody
                 // The same TextView is reused for every message, so scrolling is reset to the top
                 // for each new body.
                 messageContent.scrollTo(0,0)
 
                 // Only a null phone hides its view; an empty string stays visible. The comma
                 // belongs with the second phone and is shown or hidden with it.
-                if (currentMessage.phone_One == null) {
+                if (currentMessage.Phone_One == null) {
                     phone_one.visibility = View.GONE
                 }else {
                     phone_one.visibility = View.VISIBLE
                 }
 
-                if (currentMessage.phone_Two == null) {
+                if (currentMessage.Phone_Two == null) {
                     phone_two.visibility = View.GONE
                     commaLabel.visibility = View.GONE
                 }else {
@@ -330,7 +330,7 @@ class MessageDetailActivity : ParentActivity() {
                     parentActivity.pmServiceManger.setMessageRead(messageIndex)
                     val demo = getString(R.string.isDemo)
                     if (demo.equals("false", true)) {
-                        updateReadMessage(currentMessage.id)
+                        updateReadMessage(currentMessage.Id)
                     }
                     parentActivity.pmServiceManger!!.decreaseUnreadCount()
                 }
@@ -482,20 +482,20 @@ class MessageDetailActivity : ParentActivity() {
             val e_data = DataDTO()
 
             e_data.dataType = ContactsContract.CommonDataKinds.Email.TYPE_WORK
-            e_data.dataValue = newMessage.email
+            e_data.dataValue = newMessage.Email
             data.add(e_data)
 
             var p_data = ArrayList<DataDTO>()
             var w_p_data = DataDTO()
 
             w_p_data.dataType = ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE
-            w_p_data.dataValue = newMessage.phone_One
+            w_p_data.dataValue = newMessage.Phone_One
             p_data.add(w_p_data)
 
             var fax_data = DataDTO()
 
             fax_data.dataType = ContactsContract.CommonDataKinds.Phone.TYPE_WORK_MOBILE
-            fax_data.dataValue = newMessage.phone_Two
+            fax_data.dataValue = newMessage.Phone_Two
             p_data.add(fax_data)
 
             val contentResolver = activity!!.contentResolver
@@ -504,7 +504,7 @@ class MessageDetailActivity : ParentActivity() {
             val insertContact = insertNewContact()
 
             // res is assigned in displayMessage.
-            insertContact.displayName = res.getString(R.string.full_name, newMessage.clientFirstName, newMessage.clientLastName)
+            insertContact.displayName = res.getString(R.string.full_name, newMessage.ClientFirstName, newMessage.ClientLastName)
 
             val raw_ID = insertContact.insertContact(contentResolver)
 
@@ -530,7 +530,7 @@ class MessageDetailActivity : ParentActivity() {
             Log.e(TAG,messageID)
             val pmServiceManger = parentActivity.pmServiceManger!!
             pmServiceManger.updateReadMessage(messageID, 1, activity, Response.Listener<JSONObject> {
-                pmServiceManger.mesageAdapter.setDataChanged(true)
+                pmServiceManger.mesageAdapter.isDataChanged = true
             }, Response.ErrorListener
             {
 

@@ -220,7 +220,7 @@ class PMLoanActivity : ParentActivity() {
                 parentActivity = (activity as ParentActivity)
                 parentActivity.toolBarVisibilty(true)
                 val title = getString(R.string.title_activity_plloan)
-                parentActivity.toolbarTitle = title
+                parentActivity.setToolbarTitle(title)
                 parentActivity.bannerVisibilty(false)
                 // The loan comes from partnerLoans, which must already hold this id. If it does
                 // not, every field keeps its layout value and no click listeners are attached.
@@ -275,13 +275,13 @@ class PMLoanActivity : ParentActivity() {
                     val groupLoanSate: String = (activity as ParentActivity).pmServiceManger.getGroupedLoanStatus(loan.loan_State__c)!!
                     // A grouped state that matches none of the four constants leaves the status
                     // bar with its layout color.
-                    if ( groupLoanSate.equals( (activity as ParentActivity).pmServiceManger.LS_IN_ORIGINATION,true))
+                    if ( groupLoanSate.equals( PMServiceManger.LS_IN_ORIGINATION,true))
                         llLoanstate.setBackgroundColor(activity!!.resources.getColor(R.color.ls_origination))
-                    else if ( groupLoanSate.equals( (activity as ParentActivity).pmServiceManger.LS_IN_PROGRESS,true))
+                    else if ( groupLoanSate.equals( PMServiceManger.LS_IN_PROGRESS,true))
                         llLoanstate.setBackgroundColor(activity!!.resources.getColor(R.color.ls_progress))
-                    else if ( groupLoanSate.equals( (activity as ParentActivity).pmServiceManger.LS_IN_UNDERWRITING,true))
+                    else if ( groupLoanSate.equals( PMServiceManger.LS_IN_UNDERWRITING,true))
                         llLoanstate.setBackgroundColor(activity!!.resources.getColor(R.color.ls_underwriting))
-                    else if ( groupLoanSate.equals( (activity as ParentActivity).pmServiceManger.LS_IN_CLOSING,true))
+                    else if ( groupLoanSate.equals( PMServiceManger.LS_IN_CLOSING,true))
                         llLoanstate.setBackgroundColor(activity!!.resources.getColor(R.color.ls_closing))
 
                     val txtLoanType = rootView.findViewById(R.id.txt_loan_type_value) as TextView
@@ -291,7 +291,7 @@ class PMLoanActivity : ParentActivity() {
                     txtLoanType.text =  sLoanType
                     val txtPp = rootView.findViewById(R.id.txt_purchase_price_value) as TextView
                     val numberFormat: NumberFormat = NumberFormat.getCurrencyInstance()
-                    var sPPrice: String = numberFormat.format(loan.purchase_Price__c)
+                    var sPPrice: String = numberFormat.format(loan.Purchase_Price__c)
                     // This removes any ".00" from the formatted text. For example, 250000.0
                     // becomes "$250,000.00" and then "$250,000" in a US locale. Locales that use a
                     // comma as the decimal mark keep their cents.
@@ -304,7 +304,7 @@ class PMLoanActivity : ParentActivity() {
                     // switch to the estimated date.
                     if (!loan.isEmpty(loan.actual_Closing__c)) {
                         txtClosTitle.text = "CLOSING DATE"
-                        txtClsDate.text = SMDateFormatter.getSharedInstance().getDateFromString(loan.actual_Closing__c!!, smDateFormatter!!.PM_DATE_FORMAT)
+                        txtClsDate.text = SMDateFormatter.getSharedInstance().getDateFromString(loan.actual_Closing__c!!, smDateFormatter!!.pM_DATE_FORMAT)
                     } else {
                         txtClosTitle.text = "ESTIMATED CLOSING DATE"
                         if (context!!.getString(R.string.isDemo).equals("true", ignoreCase = true)) {
@@ -315,7 +315,7 @@ class PMLoanActivity : ParentActivity() {
                         } else {
                             // A blank or missing planned date leaves the closing date text as the
                             // layout default.
-                            if ((loan.planned_Closing__c!=null) && (loan.planned_Closing__c)!!.trim { it <= ' ' }.isNotEmpty()) txtClsDate.text = SMDateFormatter.getSharedInstance().getDateFromString(loan.planned_Closing__c!!, smDateFormatter!!.PM_DATE_FORMAT)
+                            if ((loan.planned_Closing__c!=null) && (loan.planned_Closing__c)!!.trim { it <= ' ' }.isNotEmpty()) txtClsDate.text = SMDateFormatter.getSharedInstance().getDateFromString(loan.planned_Closing__c!!, smDateFormatter!!.pM_DATE_FORMAT)
                         }
                     }
                     val btnLOInfo = rootView.findViewById(R.id.btn_loan_officer) as TextView
@@ -366,27 +366,27 @@ class PMLoanActivity : ParentActivity() {
             val loaloCard: MPMOriginatingLO = loan.originating_LO__r!!
             // With no team signature JSON, a single card is built from the originating LO's own
             // fields. Otherwise the team list in mTeamLO is shown as is.
-            if (loaloCard.mobile_App_Team_Signature_JSON__c == null) {
+            if (loaloCard.Mobile_App_Team_Signature_JSON__c == null) {
                 val mloaCard: MTeamLO = MTeamLO()
-                mloaCard.firstName_c = loaloCard.firstName
-                mloaCard.lastName_c = loaloCard.lastName
-                mloaCard.imageURL_c = loaloCard.imageURL__c
-                mloaCard.applyNow_c = loaloCard.apply_Now_Website__c
-                mloaCard.city_c = loaloCard.city
-                mloaCard.state_c = loaloCard.state
-                mloaCard.street_c = loaloCard.street
-                mloaCard.postalCode_c = loaloCard.postalCode
-                mloaCard.email_c = loaloCard.email
-                mloaCard.phone_c = loaloCard.phone
-                mloaCard.mobilePhone_c = loaloCard.mobilePhone
-                mloaCard.website_c = loaloCard.website__c
-                mloaCard.nMLS_c = loaloCard.nMLS__c
-                mloaCard.title_c = loaloCard.title
-                mloaCard.companyName_c = loaloCard.companyName
+                mloaCard.firstName_c = loaloCard.FirstName
+                mloaCard.lastName_c = loaloCard.LastName
+                mloaCard.imageURL_c = loaloCard.ImageURL__c
+                mloaCard.applyNow_c = loaloCard.Apply_Now_Website__c
+                mloaCard.City_c = loaloCard.City
+                mloaCard.State_c = loaloCard.State
+                mloaCard.Street_c = loaloCard.Street
+                mloaCard.PostalCode_c = loaloCard.PostalCode
+                mloaCard.email_c = loaloCard.Email
+                mloaCard.phone_c = loaloCard.Phone
+                mloaCard.mobilePhone_c = loaloCard.MobilePhone
+                mloaCard.website_c = loaloCard.Website__c
+                mloaCard.NMLS_c = loaloCard.NMLS__c
+                mloaCard.title_c = loaloCard.Title
+                mloaCard.CompanyName_c = loaloCard.CompanyName
                 loCards = ArrayList<MTeamLO>()
                 loCards!!.add(mloaCard)
             } else {
-                loCards = ArrayList<MTeamLO>((loaloCard.mTeamLO)!!.toList())
+                loCards = ArrayList<MTeamLO>((loaloCard.getmTeamLO())!!.toList())
             }
             showDialog1(null, DIALOG_LO, loCards)
         }

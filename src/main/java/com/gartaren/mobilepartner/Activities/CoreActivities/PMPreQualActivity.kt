@@ -103,7 +103,7 @@ class PMPreQualActivity : ParentActivity() {
 
             txt_email = rootView.findViewById<View>(R.id.txt_email) as TextView
             txt_email.text = String.format(getString(R.string.pre_email),
-                    loan!!.originating_LO__r!!.email)
+                    loan!!.originating_LO__r!!.Email)
             txt_sub = rootView.findViewById<View>(R.id.txt_sub) as TextView
             txt_sub.text = String.format(getString(R.string.pre_subject),
                     loan.borrower_Last_Name__c + ", "
@@ -111,7 +111,7 @@ class PMPreQualActivity : ParentActivity() {
             txt_content = rootView.findViewById<View>(R.id.txt_content) as TextView
             // Commas are removed from the template before the name is filled in.
             txt_content.text = String.format(getString(R.string.pre_content).replace(",", ""),
-                    loan.getFormatedName(loan.originating_LO__r!!.firstName!!, loan.originating_LO__r!!.lastName!!))
+                    loan.getFormatedName(loan.originating_LO__r!!.FirstName!!, loan.originating_LO__r!!.LastName!!))
 
             edt_purchase = rootView.findViewById<View>(R.id.edt_purchase_price) as EditText
             edt_purchase.onFocusChangeListener = this

@@ -169,8 +169,6 @@ class LegalTermFragment : Fragment() {
             webSettings.javaScriptEnabled = true
             webSettings.domStorageEnabled = true
             webSettings.allowFileAccess = true
-            webSettings.setAppCacheEnabled(true)
-            webSettings.setAppCachePath(activity.cacheDir.absolutePath)
             // Load from network when connected, otherwise prefer the cache
             val connectivityManager:ConnectivityManager? = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // A null active network is treated like being offline, so the cache is tried first.
@@ -208,8 +206,6 @@ class LegalTermFragment : Fragment() {
             webSettings.displayZoomControls = true
             webSettings.domStorageEnabled = true
             webSettings.allowFileAccess = true
-            webSettings.setAppCacheEnabled(true)
-            webSettings.setAppCachePath(activity.cacheDir.absolutePath)
             // Load from network when connected, otherwise prefer the cache
             val connectivityManager:ConnectivityManager? = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             if (connectivityManager != null && connectivityManager.activeNetworkInfo != null) {

@@ -968,7 +968,7 @@ class LoginFragment : Fragment() {
         fun updateUAChannelID()
         fun getData()
         fun loadDemoApp()
-        fun showDashBoard(loanId: String)
+        fun showDashBoard(loanId: String?)
         fun updateLOCard()
         fun fingerPrintDialog()
     }

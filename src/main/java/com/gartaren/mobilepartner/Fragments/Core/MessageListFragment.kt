@@ -214,10 +214,10 @@ class MessageListFragment : Fragment(), ClientsNameDialog.NameFilterSelectionLis
 
                 listView!!.setOnItemClickListener { parent, view, position, id ->
                     val mMessageListDetail = messageAdapter!!.messages
-                    mMessageListDetail[position].setIsSelected(1)
+                    mMessageListDetail[position].IsSelected = 1
                     // Element 0's selection value is set to the tapped row's position after that
                     // row is flagged with 1, and the whole adapter list goes to the detail screen.
-                    messageAdapter!!.messages[0].setIsSelected(position)
+                    messageAdapter!!.messages[0].IsSelected = position
                     createMessageDetailFragment(mMessageListDetail)
 
                 }
@@ -266,7 +266,7 @@ class MessageListFragment : Fragment(), ClientsNameDialog.NameFilterSelectionLis
             val mMessageListDetail = messageAdapter!!.messages
             val index = messageAdapter!!.getMessageIndex(message)
             if(index >= 0) {
-                messageAdapter!!.messages[0].setIsSelected(index)
+                messageAdapter!!.messages[0].IsSelected = index
             }
 
             createMessageDetailFragment(mMessageListDetail)

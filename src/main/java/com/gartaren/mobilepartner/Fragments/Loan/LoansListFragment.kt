@@ -300,7 +300,7 @@ class LoansListFragment : Fragment() {
 
     interface OnFragmentInteractionListener {
         fun onFragmentInteraction(uri: Uri)
-        fun startLoanActivity(id: String)
+        fun startLoanActivity(id: String?)
     }
 
     companion object {
