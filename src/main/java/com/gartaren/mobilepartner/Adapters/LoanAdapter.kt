@@ -1,5 +1,6 @@
 package com.gartaren.mobilepartner.Adapters
 
+import com.gartaren.mobilepartner.Managers.PMAppController
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -155,7 +156,7 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
                 holder.fifthline!!.text = mContext.getString(R.string.estimate_closing)
                 // When the isDemo resource is "true", the date comes from getplusDays(30) instead
                 // of the loan.
-                if (mContext.getString(R.string.isDemo).equals("true", ignoreCase = true)) {
+                if (PMAppController.isDemo().equals("true", ignoreCase = true)) {
                     val dt = smDateFormatter.getplusDays(30)
                     if (dt != null) {
                         holder.fourthline!!.text = dt

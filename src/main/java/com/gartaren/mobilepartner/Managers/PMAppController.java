@@ -41,6 +41,14 @@ public class PMAppController extends Application {
         currentApp = apptype;
     }
 
+    /**
+     * "true" while the app runs as the demo (from the isDemo setting until a demo banner switches
+     * it to the signed-in app), else "false": what the screens read where they read isDemo.
+     */
+    public static String isDemo() {
+        return String.valueOf(currentApp == Apptype.demo);
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

@@ -200,7 +200,7 @@ class LayoutPanel : BasePanel {
         // fetching the photo.
         if (s != null && s.length != 0) {
             var url: String? = s
-            if (getContext().getString(R.string.isDemo).equals("true", ignoreCase = true)) {
+            if (PMAppController.isDemo().equals("true", ignoreCase = true)) {
                 url = null
             }
             // The photo case is sized 400x200. The no-photo case below uses 200x400 and loads a

@@ -275,7 +275,7 @@ public class MainActivity : ParentActivity(),
 
         val str: String
 
-        str = this.getString(R.string.isDemo)
+        str = PMAppController.isDemo()
         if (str.equals("true", ignoreCase = true)) {
             this.loadDemoApp()
 
@@ -776,7 +776,7 @@ public class MainActivity : ParentActivity(),
     private fun loadNavigationViewLOImage() {
         val str: String
 
-        str = this.getString(R.string.isDemo)
+        str = PMAppController.isDemo()
         if (str.equals("true", ignoreCase = true)) {
             // Demo mode clears the photo URL on the shared loan officer object, so only the
             // placeholder image shows.
@@ -899,7 +899,7 @@ public class MainActivity : ParentActivity(),
                 this.createDashBoardFragment()
             }
         } else if (itemId == R.id.nav_loans) {
-            if (this.getString(R.string.isDemo).equals("true", ignoreCase = true)) {
+            if (PMAppController.isDemo().equals("true", ignoreCase = true)) {
                 this.startLoanListFragment("", "")
             } else if (this.pmServiceManger.isConnected(this as Context)) {
                 // Loans are reloaded before the list opens. On error the list still opens with
@@ -1289,7 +1289,7 @@ public class MainActivity : ParentActivity(),
 
             val str: String
 
-            str = this.getString(R.string.isDemo)
+            str = PMAppController.isDemo()
             if (str.equals("true", true)) {
                 // A null list counts as empty.
                 if(pmServiceManger.messageList?.isNotEmpty()==true){
@@ -1313,7 +1313,7 @@ public class MainActivity : ParentActivity(),
 
     private fun getUnreadMessage() {
 
-        val str = this.getString(R.string.isDemo)
+        val str = PMAppController.isDemo()
         if (str.equals("true", true)) {
             val menuItem = this.navigationView.getMenu().findItem(R.id.nav_messages)
             this.initializeBadgeCount(menuItem, this.pmServiceManger!!.unreadCount);

@@ -211,7 +211,7 @@ class MessageDetailActivity : ParentActivity() {
 
             // In demo mode, compared without regard to case, contacts cannot be added. The click
             // handler also checks for "false" before showing the dialog.
-            val demo = getString(R.string.isDemo)
+            val demo = PMAppController.isDemo()
             if (demo.equals("true", true)) {
                 addContactButton.isEnabled = false
 
@@ -233,7 +233,7 @@ class MessageDetailActivity : ParentActivity() {
                 displayMessage(currentSelection - 1)
             } else if (v == addContactButton) {
 
-                val demo = getString(R.string.isDemo)
+                val demo = PMAppController.isDemo()
                 if (demo.equals("false", true)) {
                     showAlertDialogButtonClicked(view)
                 }
@@ -328,7 +328,7 @@ class MessageDetailActivity : ParentActivity() {
                     // set message to read and decrease unread count
                     currentMessage.isRead = true
                     parentActivity.pmServiceManger.setMessageRead(messageIndex)
-                    val demo = getString(R.string.isDemo)
+                    val demo = PMAppController.isDemo()
                     if (demo.equals("false", true)) {
                         updateReadMessage(currentMessage.Id)
                     }

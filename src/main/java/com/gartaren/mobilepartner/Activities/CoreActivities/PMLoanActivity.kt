@@ -253,7 +253,7 @@ class PMLoanActivity : ParentActivity() {
                         // A fetched list is cached in histories. Later taps reuse it without going
                         // back to the server until the fragment is recreated. The demo build never
                         // fetches and reloads its canned data on every tap.
-                        if (getString(R.string.isDemo).equals("true", ignoreCase = true)) loadDemoHistory(loanId!!) else if (histories == null) loadHistory() else {
+                        if (PMAppController.isDemo().equals("true", ignoreCase = true)) loadDemoHistory(loanId!!) else if (histories == null) loadHistory() else {
                             startDialogHistory()
                         }
                     }
@@ -263,7 +263,7 @@ class PMLoanActivity : ParentActivity() {
                         // This caches msghistories the same way the history button caches
                         // histories. A message list that loaded empty is still non-null and is not
                         // refetched.
-                        if (getString(R.string.isDemo).equals("true", ignoreCase = true)) loadDemoMessageHistory(loanId!!) else if (msghistories == null) loadMessageHistory() else {
+                        if (PMAppController.isDemo().equals("true", ignoreCase = true)) loadDemoMessageHistory(loanId!!) else if (msghistories == null) loadMessageHistory() else {
                             startDialogMessageHistory()
                         }
                     }
@@ -307,7 +307,7 @@ class PMLoanActivity : ParentActivity() {
                         txtClsDate.text = SMDateFormatter.getSharedInstance().getDateFromString(loan.actual_Closing__c!!, smDateFormatter!!.pM_DATE_FORMAT)
                     } else {
                         txtClosTitle.text = "ESTIMATED CLOSING DATE"
-                        if (context!!.getString(R.string.isDemo).equals("true", ignoreCase = true)) {
+                        if (PMAppController.isDemo().equals("true", ignoreCase = true)) {
                             // The demo build ignores the loan's planned date and shows
                             // getplusDays(30) instead.
                             val pluseDate = SMDateFormatter.getSharedInstance().getplusDays(30)

@@ -124,7 +124,7 @@ class PMPreQualActivity : ParentActivity() {
 
 
             // When the isDemo resource is "true", a fixed signature replaces the stored full name.
-            if (getString(R.string.isDemo).equals("true", ignoreCase = true)) {
+            if (PMAppController.isDemo().equals("true", ignoreCase = true)) {
                 txt_realtor_sign!!.text = "Thank you,\n" + "Ann Listin"
             } else {
                 txt_realtor_sign!!.text = "Thank you,\n$fullname"

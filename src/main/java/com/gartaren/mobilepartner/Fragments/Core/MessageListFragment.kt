@@ -399,7 +399,7 @@ class MessageListFragment : Fragment(), ClientsNameDialog.NameFilterSelectionLis
             messageAdapter!!.notifyDataSetChanged()
            messageAdapter!!.isDataChanged = false
         }
-        else if (getString(R.string.isDemo).equals("true",ignoreCase = true))
+        else if (PMAppController.isDemo().equals("true",ignoreCase = true))
         {
             System.out.print("Need To Refresh for Demo")
             messageAdapter!!.notifyDataSetChanged()
