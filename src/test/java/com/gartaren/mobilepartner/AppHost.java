@@ -6,12 +6,17 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.gartaren.mobilepartner.Activities.CoreActivities.MainActivity;
+import com.gartaren.mobilepartner.Managers.PMServiceManger;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Test helpers: the app started from its launcher, its screen's texts, and waiting on the main looper. */
@@ -21,8 +26,33 @@ public final class AppHost {
 
     /** Starts MainActivity the way the launcher does (PMAppController is already created). */
     public static MainActivity launch() {
+        TestKeyStore.install();
+        try {
+            Field instance = PMServiceManger.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null); // a new process: the singleton starts empty with this application
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5)); // a device that has been up a while
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
+        return activity;
+    }
+
+    /**
+     * Starts the app (demo), taps the demo banner to switch to the signed-in app, and signs in on the
+     * login screen; returns once the request is answered (the back end's stand-in must be running).
+     */
+    public static MainActivity signIn(String username, String password) {
+        MainActivity activity = launch();
+        activity.findViewById(R.id.txt_lite).performClick();
+        idle();
+        ((EditText) activity.findViewById(R.id.edt_username)).setText(username);
+        ((EditText) activity.findViewById(R.id.edt_password)).setText(password);
+        activity.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> activity.findViewById(R.id.btn_login) == null
+                || activity.findViewById(R.id.btn_login).getVisibility() == View.VISIBLE);
         return activity;
     }
 
