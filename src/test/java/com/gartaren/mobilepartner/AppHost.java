@@ -81,6 +81,13 @@ public final class AppHost {
         return out.toString();
     }
 
+    /** The same for a view tree (e.g. a dialog's window). */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        texts(view, out);
+        return out.toString();
+    }
+
     private static void texts(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

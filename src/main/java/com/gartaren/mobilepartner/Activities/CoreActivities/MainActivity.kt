@@ -653,15 +653,16 @@ public class MainActivity : ParentActivity(),
         try {
 
 
-            // An empty status opens the all-loans fragment in the container, and loanId is used
-            // only there. A non-empty status starts PMLoanListActivity with the "loan Status"
-            // extra instead.
+            // An empty status opens the all-loans fragment in the container. A non-empty status
+            // starts PMLoanListActivity with the "loan Status" extra instead. Either list opens
+            // the loan of a non-empty loanId (a push's loan).
             if (status.isEmpty()) {
                 var fragment = LoansListFragment.newInstance(status, loanId)
                 pmAndroidUtilManager.startFragment(this.supportFragmentManager, R.id.container, fragment, false, LoansListFragment::class.java.simpleName)
             } else {
                 var intent = Intent(this as Context, PMLoanListActivity::class.java)
                 intent.putExtra("loan Status", status)
+                intent.putExtra("loan ID", loanId)
                 this.startActivity(intent)
 
             }

@@ -38,7 +38,7 @@ class PMLoanListActivity : ParentActivity(), LoansListFragment.OnFragmentInterac
         // adding again would stack a duplicate.
         if(savedInstanceState == null){
            // On a fresh launch the status extra must be present, or this throws.
-           val fragment =  LoansListFragment.newInstance(loanStatus!!,"")
+           val fragment =  LoansListFragment.newInstance(loanStatus!!, intent.getStringExtra("loan ID") ?: "")
             supportFragmentManager.beginTransaction()
                     .add(R.id.container, fragment, LoansListFragment::class.java.simpleName)
                     .commit()
