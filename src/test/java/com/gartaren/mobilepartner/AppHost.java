@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.gartaren.mobilepartner.Activities.CoreActivities.MainActivity;
 import com.gartaren.mobilepartner.Managers.PMServiceManger;
 
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Test helpers: the app started from its launcher, its screen's texts, and waiting on the main looper. */
@@ -31,6 +34,9 @@ public final class AppHost {
             Field instance = PMServiceManger.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null); // a new process: the singleton starts empty with this application
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((Map<?, ?>) paths.get(null)).clear(); // and FileProvider reads this test's data directory anew
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -401,6 +401,9 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
                 // captureView has been given a size.
                 if (SendViewFlag) {
                     shareCacheDirBitmap(activity!!, saveToInternalStorage(getBitmap(captureView!!), context!!))
+                    captureView!!.visibility = View.GONE
+                    mainView!!.visibility = View.VISIBLE
+                    SendViewFlag = false
                 }
             }
         }else if (view.id == R.id.send_amort_Button){
@@ -411,11 +414,13 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
             SendViewFlag = true
             mainView!!.visibility = View.GONE
             captureView!!.visibility = View.VISIBLE
+            updateCapturedView()
             // Capture the screen once the capture layout is drawn, then restore the main layout and send it
             waitForLayout(captureView!!) {
                 val bmp = getBitmapFromView(rootview!!)
                 mainView!!.visibility = View.VISIBLE
                 captureView!!.visibility = View.GONE
+                captureSeverBtn!!.visibility = View.VISIBLE
                 val fileUri = saveToInternalStorage(bmp, context!!)
                 sendMorgageCalc(context!!, activity!!, fileUri)
                 SendViewFlag = false
@@ -780,7 +785,7 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
         sendIntent.action = Intent.ACTION_SEND
         sendIntent.putExtra(Intent.EXTRA_STREAM, uriFile)
         sendIntent.putExtra(Intent.EXTRA_SUBJECT,subject)
-        sendIntent.putExtra(Intent.EXTRA_CC,"estimates@mail.example")
+        sendIntent.putExtra(Intent.EXTRA_CC, arrayOf("estimates@mail.example"))
         sendIntent.type = "image/png"
         sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivity(sendIntent)
@@ -806,7 +811,7 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
         var contentUri: Uri? = null
         try {
             // The authority string has to match a provider declared for the app.
-            contentUri = FileProvider.getUriForFile(context!!, "com.gartaren.mobilepartner.demo.provider", imageFile)
+            contentUri = FileProvider.getUriForFile(context!!, context!!.packageName + ".provider", imageFile)
 
         } catch (e: IOException) {
             com.gartaren.mobilepartner.Utilities.Log.e("error", e.message)
@@ -906,7 +911,7 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
         // Initializing a new file
         val mFile = File(file,  "${UUID.randomUUID()}.png")
 
-        val selectedFileUri:Uri =  FileProvider.getUriForFile(activity!!,"com.gartaren.fileprovider",mFile)
+        val selectedFileUri:Uri =  FileProvider.getUriForFile(activity!!,activity!!.packageName + ".provider",mFile)
 
         return  selectedFileUri
     }
@@ -931,7 +936,7 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
             val shareIntent = Intent()
             shareIntent.setAction(Intent.ACTION_SEND)
             shareIntent.putExtra(Intent.EXTRA_SUBJECT,getSubjectText())
-            shareIntent.putExtra(Intent.EXTRA_CC,getLOEmail())
+            shareIntent.putExtra(Intent.EXTRA_CC, arrayOf(getLOEmail()))
             shareIntent.putExtra(Intent.EXTRA_STREAM, bitmapUri)
             shareIntent.setType("image/*")
             // A chooser is always shown, even when one app is set as the default for ACTION_SEND.

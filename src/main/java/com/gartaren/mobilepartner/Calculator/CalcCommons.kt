@@ -69,12 +69,13 @@ fun Activity.shareCacheDirBitmap(context: Context, uri: Uri) {
         // The authority must match a FileProvider declared in the manifest that covers the cache
         // directory, or getUriForFile throws IllegalArgumentException.
         val contentUri = FileProvider.getUriForFile(this, packageName + ".provider", cachePath)
-        getLOEmail(this)
+        val loEmail = arrayOf(getLOEmail(this))
         val email = Intent(Intent.ACTION_SEND)
-        email.data = Uri.parse("mailto:")
+        // setType alone would clear the data, so both are set together.
+        email.setDataAndType(Uri.parse("mailto:"), "image/*")
+        email.putExtra(Intent.EXTRA_CC, loEmail)
         email.putExtra(Intent.EXTRA_SUBJECT, subjectText)
         email.putExtra(Intent.EXTRA_STREAM, contentUri) // Here you are setting resource to be sent
-        email.type = "image/*"
         // Only the Gmail app is targeted. If it is not installed, resolveActivity returns null and
         // nothing is shown.
         email.setPackage("com.google.android.gm")
@@ -133,15 +134,16 @@ fun Activity.shareCacheDirBitmapMMS(context: Context, uri: Uri) {
         val cachePath = File(cacheDir, "mortgage.png") // overwrites this image every time
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(cachePath))
         val contentUri = FileProvider.getUriForFile(this, packageName + ".provider", cachePath)
-        getLOPhone(this)
+        val loPhone = getLOPhone(this)
         val sms: String?
         sms = Telephony.Sms.getDefaultSmsPackage(context)
         val smsIntent = Intent(Intent.ACTION_SEND)
-        smsIntent.data = Uri.parse("smsto:")
+        smsIntent.putExtra("address", loPhone)
         smsIntent.putExtra(Intent.EXTRA_STREAM, contentUri) // Here you are setting resource to be sent
         smsIntent.addCategory(Intent.CATEGORY_DEFAULT)
         smsIntent.type = "vnd.android-dir/mms-sms"
-        smsIntent.type = "image/*"
+        // setType alone would clear the data, so both are set together.
+        smsIntent.setDataAndType(Uri.parse("smsto:"), "image/*")
         if (sms != null) {
             smsIntent.setPackage(sms)
         }

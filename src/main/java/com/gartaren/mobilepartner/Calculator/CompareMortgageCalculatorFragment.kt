@@ -479,21 +479,20 @@ class CompareMortgageCalculatorFragment :
         // fills propertyTerm values. The else branch handles loanTermThree.
         when (parent) {
             loanTermOne -> {
-                // Throws if a term item is not numeric. Every entry of loanterms_array must parse
-                // as a number.
-                propertyTerm1 = (parent.getItemAtPosition(pos).toString()).toDouble()
+                // The hint row (position 0, "Term") is not a number: it reads as no term.
+                propertyTerm1 = (parent.getItemAtPosition(pos).toString()).toDoubleOrNull() ?: 0.0
                 if (validateInputsOne()) {
                     getMortgagePaymentOne()
                 }
             }
             loanTermTwo -> {
-                propertyTerm2 = (parent.getItemAtPosition(pos).toString()).toDouble()
+                propertyTerm2 = (parent.getItemAtPosition(pos).toString()).toDoubleOrNull() ?: 0.0
                 if (validateInputsTwo()) {
                     getMortgagePaymentTwo()
                 }
             }
             else -> {
-                propertyTerm3 = (parent.getItemAtPosition(pos).toString()).toDouble()
+                propertyTerm3 = (parent.getItemAtPosition(pos).toString()).toDoubleOrNull() ?: 0.0
                 if (validateInputsThree()) {
                     getMortgagePaymentThree()
                 }
@@ -522,6 +521,9 @@ class CompareMortgageCalculatorFragment :
                     val bitmap = getBitmap(captureView)
                     val imageUri = saveToInternalStorage(bitmap, context!!)
                     shareCacheDirBitmap(activity!!, imageUri)
+                    captureView.visibility = View.GONE
+                    mainView.visibility = View.VISIBLE
+                    SendViewFlag = false
                 }
             }
         }
@@ -1014,7 +1016,7 @@ class CompareMortgageCalculatorFragment :
         sendIntent.setAction(Intent.ACTION_SEND)
         sendIntent.putExtra(Intent.EXTRA_STREAM, imageUri)
         sendIntent.putExtra(Intent.EXTRA_SUBJECT,subject)
-        sendIntent.putExtra(Intent.EXTRA_CC,"estimates@lender.example")
+        sendIntent.putExtra(Intent.EXTRA_CC, arrayOf("estimates@lender.example"))
         sendIntent.setType("image/png")
         sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
@@ -1040,7 +1042,7 @@ class CompareMortgageCalculatorFragment :
         try {
             // The authority must match a FileProvider declared in the manifest. Otherwise
             // getUriForFile throws IllegalArgumentException, which this catch does not handle.
-            contentUri = FileProvider.getUriForFile(context!!, "com.gartaren.mobilepartner.demo.provider", imageFile)
+            contentUri = FileProvider.getUriForFile(context!!, context!!.packageName + ".provider", imageFile)
         } catch (e: IOException) {
             Log.e("error",e.message)
         }
@@ -1135,7 +1137,7 @@ class CompareMortgageCalculatorFragment :
 
         val imageUri = FileProvider.getUriForFile(
                 activity!!,
-                "com.gartaren.fileprovider",
+                activity!!.packageName + ".provider",
                 file
         )
 

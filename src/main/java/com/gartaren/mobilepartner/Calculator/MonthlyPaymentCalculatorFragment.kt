@@ -511,6 +511,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
                     sendMorgageCalc(captureView.bitmap.saveToInternalStorage(context!!))
                     captureView.setVisibility(View.GONE)
                     mainView.setVisibility(View.VISIBLE)
+                    SendViewFlag = false
                 }
             }
 
@@ -1099,12 +1100,10 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
     inline fun View.waitForLayout(crossinline f: () -> Unit) = with(viewTreeObserver) {
         addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-              // The listener is removed before anything else, so f runs at most once even if it
-              // triggers another layout.
-              removeOnGlobalLayoutListener(this)
-              // A pass that leaves zero width or height drops f. The listener is already gone, so
-              // f is not tried again.
+              // A pass that leaves zero width or height waits for the next one. Once sized, the
+              // listener is removed before anything else, so f runs at most once.
               if (height != 0 && width != 0) {
+                removeOnGlobalLayoutListener(this)
                 f()
              }
             }
@@ -1153,7 +1152,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
         try {
             mimageFileUri = FileProvider.getUriForFile(
                 context!!,
-                "com.gartaren.mobilepartner.demo.provider", imageFile
+                context!!.packageName + ".provider", imageFile
             )
         } catch (e: IOException) {
 
@@ -1277,11 +1276,11 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
                     val email = arrayOf(getLOEmail())
 
                     var intent = Intent(Intent.ACTION_SEND)
-                    intent.setData(Uri.parse("mailto:"))
+                    // setType alone would clear the data, so both are set together.
+                    intent.setDataAndType(Uri.parse("mailto:"), "image/*")
                     intent.putExtra(Intent.EXTRA_CC, email)
                     intent.putExtra(Intent.EXTRA_SUBJECT, getSubjectText())
                     intent.putExtra(Intent.EXTRA_STREAM, imageToShare)
-                    intent.setType("image/*")
                     // Sending is limited to the Gmail app. If Gmail is not installed,
                     // resolveActivity returns null and nothing is sent or shown.
                     intent.setPackage("com.google.android.gm")

@@ -99,6 +99,16 @@ class MortgageCalculatorFragment : Fragment(), View.OnClickListener, CustomCallb
                               savedInstanceState: Bundle?): View? {
         // Inflate the layout for this fragment
         rootview = inflater.inflate(R.layout.fragment_mortgage_calculator, container, false)
+        salesPrice = rootview!!.findViewById(R.id.edt_sales_price)
+        downPayment = rootview!!.findViewById(R.id.edt_down_payment)
+        interestRate = rootview!!.findViewById(R.id.edt_interest_rate)
+        loanTerm = rootview!!.findViewById(R.id.edt_loan_term)
+        annualTaxes = rootview!!.findViewById(R.id.edt_annual_taxes)
+        annualInsurance = rootview!!.findViewById(R.id.edt_annual_insurance)
+        monthlyPMI = rootview!!.findViewById(R.id.edt_monthly_pmi)
+        monthlyOther = rootview!!.findViewById(R.id.edt_monthly_other)
+        calculateButton = rootview!!.findViewById(R.id.btn_calculate)
+        calculateButton!!.setOnClickListener(this)
 
         return rootview
     }
@@ -160,7 +170,11 @@ class MortgageCalculatorFragment : Fragment(), View.OnClickListener, CustomCallb
                 mortgageData.intRate,
                 mortgageData.loanTerm,
                 1500.00)
-
+        // The calculation service works out the statement from the same inputs, under the
+        // mortgageParam names; its answer goes to startMortgageCalcActivity.
+        sendcalcXMLData(JSONObject().put("loanAmount", mortgageData.loanAmount).put("intRate", mortgageData.intRate)
+                .put("loanTerm", mortgageData.loanTerm).put("taxes", mortgageData.taxes)
+                .put("insurance", mortgageData.insurance).put("pmi", mortgageData.pmi).put("other", mortgageData.other))
     }
 
     /**
