@@ -15,9 +15,13 @@ import com.gartaren.mobilepartner.Managers.PMServiceManger;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.BindException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
 
 /** Test helpers: the app started from its launcher, its screen's texts, and waiting on the main looper. */
 public final class AppHost {
@@ -42,7 +46,8 @@ public final class AppHost {
 
     /**
      * Starts the app (demo), taps the demo banner to switch to the signed-in app, and signs in on the
-     * login screen; returns once the request is answered (the back end's stand-in must be running).
+     * login screen; returns once the request is answered or a dialog (terms, new password) opens (the
+     * back end's stand-in must be running).
      */
     public static MainActivity signIn(String username, String password) {
         MainActivity activity = launch();
@@ -52,7 +57,8 @@ public final class AppHost {
         ((EditText) activity.findViewById(R.id.edt_password)).setText(password);
         activity.findViewById(R.id.btn_login).performClick();
         waitFor(() -> activity.findViewById(R.id.btn_login) == null
-                || activity.findViewById(R.id.btn_login).getVisibility() == View.VISIBLE);
+                || activity.findViewById(R.id.btn_login).getVisibility() == View.VISIBLE
+                || activity.getSupportFragmentManager().findFragmentByTag("dialog") != null);
         return activity;
     }
 
@@ -88,6 +94,18 @@ public final class AppHost {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Starts the back end's stand-in on 8089 (the app's sf_endpoint), waiting while another test run holds the port. */
+    public static BackendServer backend() throws IOException, InterruptedException {
+        for (int i = 0; ; i++) {
+            try {
+                return BackendServer.start(8089);
+            } catch (BindException busy) {
+                if (i == 600) throw busy;
+                Thread.sleep(200);
+            }
         }
     }
 }

@@ -948,9 +948,6 @@ public class MainActivity : ParentActivity(),
         val layout = this.findViewById<View>(R.id.drawer_layout) as DrawerLayout
         layout.closeDrawer(Gravity.START)
         this.navigationView.getMenu().setGroupCheckable(0, false, true)
-        // Runs after the branch above, so it overrides any visibility that branch set for the same
-        // item.
-        this.navigationView.getMenu().findItem(itemId).setVisible(true)
         this.navigationView.getMenu().findItem(itemId).setEnabled(true)
         return true
     }
@@ -1087,7 +1084,7 @@ public class MainActivity : ParentActivity(),
 
 
 
-            ff_card.setVisibility(View.GONE);
+            if (::ff_card.isInitialized) ff_card.setVisibility(View.GONE);
 
 
             try {

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.drawable.AnimationDrawable
 import android.os.Bundle
 import android.view.View
@@ -158,6 +159,7 @@ open class ParentActivity : AppCompatActivity(), Application.ActivityLifecycleCa
         // and reading it first throws UninitializedPropertyAccessException.
         PMAppController.getInstance().getPmComponent().inject(this)
         securePreferences = pmSecurePreferenceManager.msecurePreferences
+        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, IntentFilter(SMConstants.EXTRA_UNAUTHORIZED))
 
         var smRootUtil = SMRootUtil()
         var allowedRootDevice = getString(R.string.allow_rooted_device)

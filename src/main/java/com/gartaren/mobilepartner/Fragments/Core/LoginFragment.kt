@@ -256,14 +256,12 @@ class LoginFragment : Fragment() {
 
             chk_Touch = rootView.findViewById(R.id.ch_touch)
             chk_Touch!!
-                .setOnCheckedChangeListener { _, _ ->
+                .setOnCheckedChangeListener { _, isChecked ->
                     if (isFingerPrintSupportedDevice(context)) {
-                        pmSecurePreferenceManager.msecurePreferences.getString(SMConstants.PREF_TOUCH)?.let {
-                            if (pmSecurePreferenceManager.msecurePreferences.isTrue(it)) {
-                                dl_finger!!.visibility = View.VISIBLE
-                            } else {
-                                dl_finger!!.visibility = View.INVISIBLE
-                            }
+                        if (isChecked) {
+                            dl_finger!!.visibility = View.VISIBLE
+                        } else {
+                            dl_finger!!.visibility = View.INVISIBLE
                         }
                     }
                 }
@@ -273,7 +271,7 @@ class LoginFragment : Fragment() {
                 override fun onClick(v: View?) {
                     if (chk_Touch!!.isChecked) {
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                            if (!mFingerPrintDialogFragment.isVisible) {
+                            if (!::mFingerPrintDialogFragment.isInitialized || !mFingerPrintDialogFragment.isVisible) {
                                 initFingerPrintDialog()
                             }
                         } else {
@@ -793,6 +791,8 @@ class LoginFragment : Fragment() {
                                 R.string.server_not_reachable
                             )
                         )
+                    } else {
+                        btn_login.visibility = View.VISIBLE
                     }
                 }
             }
@@ -815,6 +815,7 @@ class LoginFragment : Fragment() {
                 }
             },
             Response.ErrorListener { error ->
+                btn_login.visibility = View.VISIBLE
                 PMServiceManger.getInstance().tk = null
                 (activity as ParentActivity).clearPreference()
                 (activity as ParentActivity).clearFPPreference()
