@@ -10,6 +10,7 @@ import android.widget.Filter
 import android.widget.ImageView
 import android.widget.TextView
 
+import com.android.volley.Request
 import com.android.volley.Response
 import com.gartaren.mobilepartner.Activities.CoreActivities.ParentActivity
 import com.gartaren.mobilepartner.Managers.PMServiceManger
@@ -180,21 +181,22 @@ class MessageAdapter(
         internal var originalList: List<MPLMessage>? = messages
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val n = messages!!.size
-            val n2 = pmServiceManger.partnerLoans.size
-            // Start over with an empty list once the messages no longer match the partner loans
+            val n2 = pmServiceManger.messageList?.size ?: n
+            // Start over from the manager's messages once the adapter's list no longer matches them
             if (n != n2) {
-                messages = ArrayList()
+                messages = pmServiceManger.messageList
                 originalList = messages
             }
 
             val filterResults = FilterResults()
-            // A null or empty constraint returns the captured list. Any other constraint yields an
-            // empty result with count 0.
+            // A null or empty constraint returns the captured list. Any other constraint yields the
+            // messages whose client name starts with it, ignoring case.
             if (constraint == null || constraint.length == 0) {
                 filterResults.values = originalList
                 filterResults.count = originalList!!.size
             } else {
                 val nList = ArrayList<MPLMessage>()
+                for (message in originalList!!) if (message.objectKey.startsWith(constraint, true)) nList.add(message)
                 filterResults.values = nList
                 filterResults.count = nList.size
             }
@@ -256,12 +258,11 @@ class MessageAdapter(
         val smClient = SMHttpClient(context)
         val partnerLoanURL =
             java.lang.String.format(
-                "%s/services/apexrest/v1/partnerloans" + context.getString(
-                    R.string.CompanyID
-                ), PLSettings.sfendpoint
+                "%s/services/apexrest/v1/messages", PLSettings.sfendpoint
             )
-        // No JSON body is supplied, so the request is never sent
-        throw TypeCastException("null cannot be cast to non-null type org.json.JSONObject")
+        // No JSON body: a GET whose listeners load the given JSON, or the answer when none is given
+        smClient.sendRestJSONArrayRequest(partnerLoanURL, Request.Method.GET, null as JSONObject?, null,
+            smClient.setHeaders(pmServiceManger.tk), MessageLoadListener(this, messageDetail), MessageLoadErrorListener(this), TAG)
     }
 
     /**

@@ -11,7 +11,7 @@ import java.io.IOException
 import org.json.JSONArray
 
 /**
- * Parses messageDetail given at construction. The JSONArray passed to onResponse is not read.
+ * Parses messageDetail given at construction, or the JSONArray answered when none was given.
  */
 internal class MessageLoadListener(
     private val adapter: MessageAdapter,
@@ -26,7 +26,7 @@ internal class MessageLoadListener(
         try {
             val arrMessages =
                 mapper.readValue<Array<MPLMessage>>(
-                    messageDetail,
+                    messageDetail.ifEmpty { response.toString() },
                     Array<MPLMessage>::class.java
                 )
             // The list is replaced only after parsing succeeds. On IOException the adapter keeps

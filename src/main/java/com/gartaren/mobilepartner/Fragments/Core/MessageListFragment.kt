@@ -156,6 +156,8 @@ class MessageListFragment : Fragment(), ClientsNameDialog.NameFilterSelectionLis
             }
 
             mMessages = pmServiceManger.messageList
+        } else {
+            loadAllMessages()
         }
 
 
@@ -170,8 +172,8 @@ class MessageListFragment : Fragment(), ClientsNameDialog.NameFilterSelectionLis
         filterClearButton = rootView.findViewById<View>(R.id.btn_clearfilter) as ImageButton
 
 
-        // mMessages is only loaded when arguments is non-null, so this fragment must be created
-        // with arguments or this line throws.
+        // mMessages is the manager's list when arguments are given, else an empty list (the
+        // error and parse-failure paths open this fragment without arguments).
         messageAdapter = MessageAdapter(context!!, R.layout.message_list_row, mMessages!!)
         // The service manager keeps this adapter, and a refresh ends with notifyDataSetChanged on
         // it.
@@ -183,11 +185,12 @@ class MessageListFragment : Fragment(), ClientsNameDialog.NameFilterSelectionLis
                 mswipeRefreshLayout!!.isRefreshing = true
                 // The spinner is cleared on both success and error, so a failed request never
                 // leaves it running.
-                pmServiceManger.getUserLoans(getActivity() as MainActivity?, Response.Listener<JSONArray> {
+                pmServiceManger.loadMessages(getActivity(), Response.Listener<JSONArray> {
 
                     if(mswipeRefreshLayout!!.isRefreshing) {
                         mswipeRefreshLayout!!.isRefreshing = false
                     }
+                    (getActivity() as MainActivity).convert(it)?.let { mMessages = it; pmServiceManger.messageList = it; messageAdapter!!.messages = it }
                     messageAdapter!!.notifyDataSetChanged()
 
                 }, Response.ErrorListener {
