@@ -238,8 +238,6 @@ override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, saved
 
         override fun afterTextChanged(editable: Editable)
         {
-            formatPhone(phoneNumber)
-
             val validFields = validateRecordFields()
             if (validFields)
             {
@@ -1205,7 +1203,7 @@ override fun backToDashboard()
     val dashboard = DashboardFragment()
     // The container's content is replaced with the dashboard and this fragment is removed in the
     // same transaction. The back stack entry allows returning.
-    activity!!.supportFragmentManager.beginTransaction().replace(R.id.frame_container, dashboard, "findThisFragment").addToBackStack(null).remove(this@ForwardLeadFragment).commit()
+    activity!!.supportFragmentManager.beginTransaction().replace(R.id.container, dashboard, "findThisFragment").addToBackStack(null).remove(this@ForwardLeadFragment).commit()
 }
 
 interface OnFragmentInteractionListener
