@@ -32,7 +32,8 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
                 results.values = originalList
                 results.count = originalList.size
             } else {
-                val filteredList = ArrayList<MPMLoan>()
+                // A set, so a loan that matches on more than one field is listed once.
+                val filteredList = LinkedHashSet<MPMLoan>()
                 for (loan in originalList) {
                     // Both borrower name parts must be non-null, or this throws.
                     var name = loan.getFormatedName(loan.borrower_First_Name__c!!, loan.borrower_Last_Name__c!!)
@@ -58,7 +59,7 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
                         }
                     }
                 }
-                results.values = filteredList
+                results.values = ArrayList(filteredList)
                 results.count = filteredList.size
             }
             return results

@@ -30,6 +30,8 @@ import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.IValueFormatter
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.github.mikephil.charting.utils.ColorTemplate
 import com.github.mikephil.charting.utils.MPPointF
 import com.github.mikephil.charting.utils.ViewPortHandler
@@ -203,8 +205,15 @@ class PieChartFragment1 : Fragment(), SeekBar.OnSeekBarChangeListener {
         mMultiChart!!.rotationAngle = 0F
         mMultiChart!!.isRotationEnabled = false
 
-        // Tapping a slice does not highlight it; navigation goes through the list rows instead.
+        // Tapping a slice does not highlight it; it opens that status's list, as its row does.
         mMultiChart!!.isHighlightPerTapEnabled = false
+        mMultiChart!!.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
+            override fun onValueSelected(e: Entry?, h: Highlight?) {
+                mListener!!.startLoanListFragment(mDataSet[h!!.x.toInt()]!!.title!!, "")
+            }
+
+            override fun onNothingSelected() {}
+        })
         mMultiChart!!.setDrawSliceText(false)
         mMultiChart!!.setDrawEntryLabels(false)
         // Slices grow in over 1400 ms with ease-in-out easing each time this layout loads.
@@ -312,12 +321,14 @@ class PieChartFragment1 : Fragment(), SeekBar.OnSeekBarChangeListener {
 
         })
 
-        // Any touch-down opens the loan list at once. The event is then still passed to the
-        // chart's own onTouchEvent, and it counts as consumed if there is no view.
+        // Any touch-down opens the loan list at once and is consumed, so the chart's click on the
+        // release does not open it a second time. Other events are still passed to the chart's
+        // own onTouchEvent, and count as consumed if there is no view.
         mSingleChart!!.setOnTouchListener(object: View.OnTouchListener{
             override fun onTouch(view: View?, event: MotionEvent?): Boolean {
                 if(event?.action == MotionEvent.ACTION_DOWN){
                     mListener!!.startLoanListFragment(title,"")
+                    return true
                 }
                 return view?.onTouchEvent(event)?:true
             }
@@ -354,8 +365,10 @@ class PieChartFragment1 : Fragment(), SeekBar.OnSeekBarChangeListener {
             colorString = resources.getString(R.string.color_in_closing)
         }
 
-        // The same bucket colour is used for the centre text and for every slice below.
-        mSingleChart!!.setCenterTextColor(ColorTemplate.rgb(colorString!!))
+        // The same bucket colour is used for the centre text and for every slice below; a bucket
+        // outside the four gets the chart's default colour.
+        val color = if (colorString != null) ColorTemplate.rgb(colorString) else ColorTemplate.getHoloBlue()
+        mSingleChart!!.setCenterTextColor(color)
 
         val entries = ArrayList<PieEntry>()
 
@@ -363,7 +376,7 @@ class PieChartFragment1 : Fragment(), SeekBar.OnSeekBarChangeListener {
         for (i in 0 until result) {
             val f = 1f
             entries.add(PieEntry(f))
-            colors.add(ColorTemplate.rgb(colorString))
+            colors.add(color)
         }
 
         val dataSet = PieDataSet(entries, "Loans")
@@ -413,8 +426,7 @@ class PieChartFragment1 : Fragment(), SeekBar.OnSeekBarChangeListener {
 
         // Buckets are added in a fixed order (origination, progress, underwriting, closing) and
         // index only advances for buckets present in the map, so absent buckets leave no gap. The
-        // array has one slot per map entry and is filled only from these four keys, so the map is
-        // expected to hold no other keys.
+        // array has one slot per map entry; any other key is filled in after these four.
         if (barDistributionData.get(PMServiceManger.LS_IN_ORIGINATION) != null) {
             val originationCount = barDistributionData.get(PMServiceManger.LS_IN_ORIGINATION)!!
             mDataSet[index] = ChartData()
@@ -459,7 +471,18 @@ class PieChartFragment1 : Fragment(), SeekBar.OnSeekBarChangeListener {
                 count = originationCount
                 volume = pmService.pieDollorDistribution.get(PMServiceManger.LS_IN_CLOSING)!!
             }
+            index++
+        }
 
+        // A state outside the four groups is its own bucket (getGroupedLoanStatus keeps the raw
+        // state): such buckets fill the remaining slots, in map order.
+        for (bucketEntry in barDistributionData.entries) {
+            if (mDataSet.any { it?.title == bucketEntry.key }) continue
+            mDataSet[index++] = ChartData().apply {
+                title = bucketEntry.key
+                count = bucketEntry.value
+                volume = pmService.pieDollorDistribution.get(bucketEntry.key)!!
+            }
         }
 
         val entries = ArrayList<PieEntry>()
@@ -491,6 +514,8 @@ class PieChartFragment1 : Fragment(), SeekBar.OnSeekBarChangeListener {
             colors.add(ColorTemplate.rgb(resources.getString(R.string.color_in_closing)))
         }
 
+        // The other buckets come last, in the chart's default colour.
+        while (colors.size < mDataSet.size) colors.add(ColorTemplate.getHoloBlue())
 
         val dataSet = PieDataSet(entries, "Loans")
 

@@ -321,6 +321,7 @@ class MTeamLO : Parcelable {
         outParcel.writeString(mobilePhone_c)
         outParcel.writeString(applyNow_c)
         outParcel.writeString(imageURL_c)
+        outParcel.writeString(CompanyName_c)
     }
 
     /**
@@ -346,5 +347,6 @@ class MTeamLO : Parcelable {
         mobilePhone_c = inParcel.readString()
         applyNow_c = inParcel.readString()
         imageURL_c = inParcel.readString()
+        CompanyName_c = inParcel.readString()
     }
 }

@@ -332,7 +332,7 @@ class LayoutPanel : BasePanel {
         val x = phone.split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val y = mobilePhone.split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         if (x[1] != null && !x[1].equals("null", ignoreCase = true) && x[1].length != 0) {
-            if (y[1] != null && !y[1].equals("null", ignoreCase = true) && x[1].length != 0) {
+            if (y[1] != null && !y[1].equals("null", ignoreCase = true) && y[1].length != 0) {
                 // Both numbers are usable here, so the user picks one. The row's label is compared
                 // with "Phone" to choose the office number; any other row dials the mobile number.
                 val singleChoiceDialog = pmAndroidUtilManager.getSingleChoiceDialog(context, R.string.call_lO, R.array.list_phones, R.mipmap.ic_launcher, 0, 0, false, false)
@@ -353,7 +353,7 @@ class LayoutPanel : BasePanel {
             } else {
                 pmAndroidUtilManager.callIntent(context, x[1])
             }
-        } else if (y[1] != null && !y[1].equals("null", ignoreCase = true) && x[1].length != 0) {
+        } else if (y[1] != null && !y[1].equals("null", ignoreCase = true) && y[1].length != 0) {
             pmAndroidUtilManager.callIntent(context, y[1])
         }
 

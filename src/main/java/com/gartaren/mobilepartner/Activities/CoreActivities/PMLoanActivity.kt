@@ -417,7 +417,7 @@ class PMLoanActivity : ParentActivity() {
 
         private fun startDialogMessageHistory() {
             val infoBundle : Bundle = Bundle()
-            infoBundle.putSerializable("MessageHistory", msghistories)
+            infoBundle.putParcelableArrayList("MessageHistory", msghistories)
             showDialog1(infoBundle, DIALOG_MESSAGEHISTORY, null)
         }
 

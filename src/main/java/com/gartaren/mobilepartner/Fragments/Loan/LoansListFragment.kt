@@ -194,7 +194,10 @@ class LoansListFragment : Fragment() {
                         if (mswipeRefreshLayout!!.isRefreshing)
                             mswipeRefreshLayout!!.isRefreshing = false
 
-                        loanAdapter!!.notifyDataSetChanged()
+                        // The adapter keeps its own copy of the rows, so the reloaded loans get a
+                        // new adapter, as in loadAllLoans.
+                        loanAdapter = LoanAdapter(context!!, R.layout.list_row_address, mLoans)
+                        listView!!.adapter = loanAdapter
                     }, Response.ErrorListener {
                         // The error path also stops the spinner, so it cannot stay visible after a
                         // failed request.
@@ -211,8 +214,9 @@ class LoansListFragment : Fragment() {
             listView!!.adapter = loanAdapter
             listView!!.onItemClickListener = object : AdapterView.OnItemClickListener {
                 override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, rowId: Long) {
-                    // position indexes mLoans directly. A loan with an empty id is ignored.
-                    val loanId = mLoans[position].id!!
+                    // position indexes the adapter's rows, which a search filters. A loan with an
+                    // empty id is ignored.
+                    val loanId = loanAdapter!!.getItem(position)!!.id!!
                     Log.d(TAG, "the loan id is $loanId")
                     if (loanId.length != 0) {
                         mListener!!.startLoanActivity(loanId)
