@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +58,7 @@ public class DashboardTest {
         View pie = main.findViewById(R.id.chart1);
         pie.draw(new Canvas(Bitmap.createBitmap(pie.getWidth(), pie.getHeight(), Bitmap.Config.ARGB_8888)));
         // four equal slices clockwise from three o'clock: the second lies below and left of the centre
-        tap(pie, pie.getWidth() / 2f - 40, pie.getHeight() / 2f + 40);
+        AppHost.tap(pie, pie.getWidth() / 2f - 40, pie.getHeight() / 2f + 40);
         assertEquals(PMServiceManger.LS_IN_PROGRESS, nextStatus(main));
     }
 
@@ -78,7 +76,7 @@ public class DashboardTest {
         MainActivity main = AppHost.signIn("olly.onestatus@mail.example", "OneStatus#26a");
         String screen = AppHost.texts(main);
         assertTrue(screen, screen.contains("In Progress | $645,000"));
-        tap(main.findViewById(R.id.chart2), 100, 100);
+        AppHost.tap(main.findViewById(R.id.chart2), 100, 100);
         assertEquals(PMServiceManger.LS_IN_PROGRESS, nextStatus(main));
         assertNull("one list per tap", shadowOf(main).getNextStartedActivity());
     }
@@ -130,12 +128,5 @@ public class DashboardTest {
         android.content.Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(PMLoanListActivity.class.getName(), started.getComponent().getClassName());
         return started.getStringExtra("loan Status");
-    }
-
-    private static void tap(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        AppHost.idle();
     }
 }

@@ -14,9 +14,7 @@ import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.SystemClock;
 import android.view.MenuItem;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -166,17 +164,18 @@ public class LoanScreensTest {
         String texts = AppHost.texts(card);
         assertTrue(texts, texts.contains("Dana  Whitfield | Senior Loan Officer | Example Home Lending | "));
 
-        touch(card.findViewById(R.id.img_email));
+        // a card's row reacts to a release near its top-left corner
+        AppHost.tap(card.findViewById(R.id.img_email), 10, 10);
         assertArrayEquals(new String[]{"dana.whitfield@example.com"}, chosen(loan).getStringArrayExtra(Intent.EXTRA_EMAIL));
-        touch(card.findViewById(R.id.img_phone));
+        AppHost.tap(card.findViewById(R.id.img_phone), 10, 10);
         pick(1); // Mobile
         assertEquals("tel: (512) 555-0141", shadowOf(loan).getNextStartedActivity().getData().toString());
-        touch(card.findViewById(R.id.img_share));
+        AppHost.tap(card.findViewById(R.id.img_share), 10, 10);
         assertTrue(chosen(loan).getStringExtra(Intent.EXTRA_TEXT).startsWith("Dana  Whitfield\nNMLS ID: 555123\nExample Home Lending\n"));
-        touch(card.findViewById(R.id.img_website));
+        AppHost.tap(card.findViewById(R.id.img_website), 10, 10);
         pick(0); // LO Website
         assertEquals("https://www.example.com/dana", shadowOf(loan).getNextStartedActivity().getData().toString());
-        touch(card.findViewById(R.id.ll_address));
+        AppHost.tap(card.findViewById(R.id.ll_address), 10, 10);
         assertEquals("geo:0,0?q=100 Congress Ave, Suite 500,Austin TX 78701",
                 shadowOf(loan).getNextStartedActivity().getData().toString());
     }
@@ -254,14 +253,6 @@ public class LoanScreensTest {
         if (scheme != null) filter.addDataScheme(scheme);
         if (type != null) filter.addDataType(type);
         apps.addIntentFilterForActivity(app, filter);
-    }
-
-    /** A tap on a card's row, which reacts to the touch's release near its top-left corner. */
-    private static void touch(View row) {
-        long now = SystemClock.uptimeMillis();
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-        AppHost.idle();
     }
 
     private static void pick(int item) {
