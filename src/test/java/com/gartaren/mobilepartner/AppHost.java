@@ -3,13 +3,17 @@ package com.gartaren.mobilepartner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.gartaren.mobilepartner.Activities.CoreActivities.MainActivity;
 import com.gartaren.mobilepartner.Managers.PMServiceManger;
@@ -41,6 +45,9 @@ public final class AppHost {
             Field paths = FileProvider.class.getDeclaredField("sCache");
             paths.setAccessible(true);
             ((Map<?, ?>) paths.get(null)).clear(); // and FileProvider reads this test's data directory anew
+            Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+            broadcasts.setAccessible(true);
+            broadcasts.set(null, null); // and no earlier test's activities receive this test's broadcasts
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -98,6 +105,19 @@ public final class AppHost {
         StringBuilder out = new StringBuilder();
         texts(view, out);
         return out.toString();
+    }
+
+    /** A finger's tap on the view at (x, y) of its own coordinates: a touch-down, the release 50 ms later. */
+    public static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The texts of the visible views of a dialog's window, like texts(activity). */
+    public static String texts(Dialog dialog) {
+        return texts(dialog.getWindow().getDecorView());
     }
 
     private static void texts(View view, StringBuilder out) {
