@@ -21,14 +21,11 @@ import com.gartaren.mobilepartner.Managers.PMServiceManger;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.BindException;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
 
 /** Test helpers: the app started from its launcher, its screen's texts, and waiting on the main looper. */
 public final class AppHost {
@@ -127,18 +124,6 @@ public final class AppHost {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    /** Starts the back end's stand-in on 8089 (the app's sf_endpoint), waiting while another test run holds the port. */
-    public static BackendServer backend() throws IOException, InterruptedException {
-        for (int i = 0; ; i++) {
-            try {
-                return BackendServer.start(8089);
-            } catch (BindException busy) {
-                if (i == 600) throw busy;
-                Thread.sleep(200);
-            }
         }
     }
 }

@@ -33,7 +33,6 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.BindException;
 
 import backend.BackendServer;
 
@@ -131,7 +130,7 @@ public class CalculatorJobsTest {
 
     @Test
     public void monthlyEstimateGoesToTheLoanOfficerBySmsOrEmail() throws Exception {
-        BackendServer server = backend();
+        BackendServer server = BackendServer.start(8089);
         try {
             MainActivity a = AppHost.signIn("pat.partner@mail.example", "Partner#2026a");
             assertTrue(AppHost.waitFor(() -> PMServiceManger.getInstance().getMpmLoanOfficer() != null));
@@ -164,7 +163,7 @@ public class CalculatorJobsTest {
 
     @Test
     public void mortgageCalculatorShowsTheServiceResult() throws Exception {
-        BackendServer server = backend();
+        BackendServer server = BackendServer.start(8089);
         try {
             MainActivity a = calculator(AppHost.launch());
             View r = page(a, 3).requireView();
@@ -251,17 +250,5 @@ public class CalculatorJobsTest {
     private static void assertStream(Intent intent) {
         Uri image = intent.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.gartaren.mobilepartner.provider/cache/", image.toString().replaceAll("[^/]+$", ""));
-    }
-
-    /** The back end's stand-in on the app's port (another build on this machine may hold it a moment). */
-    private static BackendServer backend() throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                return BackendServer.start(8089);
-            } catch (BindException e) {
-                if (i == 300) throw e;
-                Thread.sleep(200);
-            }
-        }
     }
 }

@@ -34,7 +34,7 @@ public class SessionTest {
 
     @Before
     public void signIn() throws Exception {
-        server = AppHost.backend();
+        server = BackendServer.start(8089);
         app = AppHost.signIn("pat.partner@mail.example", "Partner#2026a");
         AppHost.waitFor(() -> AppHost.texts(app).contains("Loans:  | 6 |"));
     }

@@ -37,7 +37,7 @@ public class LoginFragmentTest {
 
     @Before
     public void start() throws Exception {
-        server = AppHost.backend();
+        server = BackendServer.start(8089);
     }
 
     @After
