@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -134,9 +135,13 @@ public final class BackendServer {
                     reply = soap(body, "http://" + exchange.getRequestHeaders().getFirst("Host"));
                 } else if (path.equals("/calcxml") && method.equals("POST")) {
                     reply = calculate(body);
+                } else if (path.startsWith("/photos/") && method.equals("GET")) {
+                    photo(exchange, path.substring("/photos/".length()));
+                    return;
                 } else if (path.startsWith(REST)) {
                     reply = rest(method, path.substring(REST.length()).split("/"), body,
-                            exchange.getRequestHeaders().getFirst("Authorization"));
+                            exchange.getRequestHeaders().getFirst("Authorization"),
+                            "http://" + exchange.getRequestHeaders().getFirst("Host"));
                 } else {
                     reply = error(404, "NOT_FOUND", "No such resource: " + path);
                 }
@@ -148,6 +153,16 @@ public final class BackendServer {
         exchange.getResponseHeaders().set("Content-Type", reply.type + "; charset=UTF-8");
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         exchange.getResponseBody().write(bytes);
+        exchange.close();
+    }
+
+    /** The loan officers' photos, from stubs/photos beside the data file (no session needed, as for a public image). */
+    private void photo(HttpExchange exchange, String name) throws IOException {
+        Path file = Paths.get(System.getProperty("backend.data", "stubs/backend-data.json")).resolveSibling("photos").resolve(name);
+        byte[] bytes = name.matches("[\\w.-]+\\.png") && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        if (bytes != null) exchange.getResponseBody().write(bytes);
         exchange.close();
     }
 
@@ -242,7 +257,7 @@ public final class BackendServer {
     // ---- Apex REST ----
 
     @SuppressWarnings("unchecked")
-    private Reply rest(String method, String[] p, String body, String authorization) {
+    private Reply rest(String method, String[] p, String body, String authorization, String base) {
         String call = method + " " + p[0] + (p.length > 2 ? "/{id}/" + p[2] : p.length > 1 ? "/" : "");
         if (call.equals("POST resetpassword")) {
             return resetPassword(String.valueOf(((Map<String, Object>) Json.parse(body)).get("username")));
@@ -256,8 +271,13 @@ public final class BackendServer {
         Map<String, Object> user = session.user;
         List<Map<String, Object>> messages = (List<Map<String, Object>>) user.get("messages");
         switch (call) {
-            case "GET loanofficer":
-                return json(200, user.get("loanOfficer"));
+            case "GET loanofficer": {
+                // A photo kept here is named by its path; the officer's record carries its full URL.
+                Map<String, Object> officer = new LinkedHashMap<>((Map<String, Object>) user.get("loanOfficer"));
+                Object photo = officer.get("FullPhotoURL__c");
+                if (photo instanceof String && ((String) photo).startsWith("/")) officer.put("FullPhotoURL__c", base + photo);
+                return json(200, officer);
+            }
             case "GET partnerloans":
             case "GET partnerloans/":
                 return json(200, user.get("loans"));

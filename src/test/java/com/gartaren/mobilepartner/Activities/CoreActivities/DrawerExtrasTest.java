@@ -85,7 +85,7 @@ public class DrawerExtrasTest {
         assertEquals(activity.getString(R.string.pm_feedback_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
-    /** After sign-in the card shows the partner's officer; the data has no photo: the placeholder stays. */
+    /** After sign-in the card shows the partner's officer with the photo that Glide loads; a tap opens the team's cards. */
     @Test
     public void loanOfficerCardShowsTheOfficerAndOpensTheTeamCards() {
         MainActivity activity = AppHost.signIn("pat.partner@mail.example", "Partner#2026a");
@@ -93,9 +93,8 @@ public class DrawerExtrasTest {
         assertTrue(AppHost.waitFor(() -> "Morgan Lender".equals(name.getText().toString())));
         assertEquals("Senior Loan Officer",
                 ((TextView) activity.findViewById(R.id.loan_originator_title)).getText().toString());
-        assertEquals(R.drawable.profile_image,
-                shadowOf(((ImageView) activity.findViewById(R.id.default_profile_photo))
-                        .getDrawable()).getCreatedFromResId());
+        ImageView photo = activity.findViewById(R.id.default_profile_photo);
+        assertTrue(AppHost.waitFor(() -> shadowOf(photo.getDrawable()).getCreatedFromResId() != R.drawable.profile_image));
 
         activity.findViewById(R.id.ll_lo_card).performClick();
         AppHost.idle();
@@ -103,5 +102,15 @@ public class DrawerExtrasTest {
         assertTrue(cards instanceof LoFragment1);
         String dialogTexts = AppHost.texts(cards.requireDialog().getWindow().getDecorView());
         assertTrue(dialogTexts, dialogTexts.contains("Team Morgan") && dialogTexts.contains("Team Casey"));
+    }
+
+    /** An officer without a photo keeps the placeholder. */
+    @Test
+    public void loanOfficerWithoutAPhotoShowsThePlaceholder() {
+        MainActivity activity = AppHost.signIn("nell.new@mail.example", "NewPartner#26");
+        TextView name = activity.findViewById(R.id.txt_name);
+        assertTrue(AppHost.waitFor(() -> "Sam Trainee".equals(name.getText().toString())));
+        assertEquals(R.drawable.profile_image,
+                shadowOf(((ImageView) activity.findViewById(R.id.default_profile_photo)).getDrawable()).getCreatedFromResId());
     }
 }
