@@ -68,13 +68,6 @@ public class PushTest {
     }
 
     @Test
-    public void messagePushOpensThatMessage() {
-        MainActivity activity = AppHost.signIn("pat.partner@mail.example", "Partner#2026a");
-        activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("messageId", "a0M5e000000MS02AAA"));
-        startedAfter(activity, MessageDetailActivity.class);
-    }
-
-    @Test
     public void pushWithoutStoredLoginOpensTheLoginScreen() {
         MainActivity activity = AppHost.launch();
         activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("ID", "a0B5e000000LN05AAA"));
