@@ -438,10 +438,13 @@ public class PMServiceManger {
         return error.networkResponse != null && error.networkResponse.statusCode == 401;
     }
 
-    /** A 401 is broadcast to the screens (ParentActivity's receiver), then the caller hears of it. */
+    /**
+     * A 401 is broadcast to the screens (ParentActivity's receiver), then the caller hears of it. The
+     * demo has no session to lose, so its calls are not answered by the sign-in screen.
+     */
     private Response.ErrorListener unauthorized(final Context context, final Response.ErrorListener errorListener) {
         return error -> {
-            if (isUnauthorized(error) && context != null) {
+            if (isUnauthorized(error) && context != null && PMAppController.getCurrentApp() != PMAppController.Apptype.demo) {
                 LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(SMConstants.INSTANCE.getEXTRA_UNAUTHORIZED()));
             }
             if (errorListener != null) errorListener.onErrorResponse(error);

@@ -1,6 +1,7 @@
 package com.gartaren.mobilepartner.Fragments.Core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +88,21 @@ public class MessageListFragmentTest {
         AppHost.idle();
         assertEquals(3, list.getMessageAdapter().getCount());
         assertTrue(AppHost.waitFor(() -> !backend("GET", "messages").contains(MS01)));
+    }
+
+    /** In the demo a deleted message goes from the list and the demo goes on (no session to send to sign-in). */
+    @Test
+    public void demoDeleteKeepsTheDemoGoing() {
+        MainActivity main = AppHost.launch();
+        MessageListFragment list = openMessages(main);
+        list.getListView().getChildAt(0).performLongClick();
+        AppHost.idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        AppHost.idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) != list);
+        assertEquals(4, list.getMessageAdapter().getCount());
+        assertSame(list, main.getSupportFragmentManager().findFragmentById(R.id.container));
     }
 
     /** The name picker keeps one client's messages; clear brings all back; the adapter's filter matches names. */
