@@ -65,9 +65,11 @@ public final class AppHost {
         idle();
         ((EditText) activity.findViewById(R.id.edt_username)).setText(username);
         ((EditText) activity.findViewById(R.id.edt_password)).setText(password);
+        Object demoOfficer = activity.getPmServiceManger().getMpmLoanOfficer();
         activity.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> activity.findViewById(R.id.btn_login) == null
-                || activity.findViewById(R.id.btn_login).getVisibility() == View.VISIBLE
+        // signed in once the user's own loan officer has replaced the demo one
+        waitFor(() -> activity.findViewById(R.id.btn_login) == null && activity.getPmServiceManger().getMpmLoanOfficer() != demoOfficer
+                || activity.findViewById(R.id.btn_login) != null && activity.findViewById(R.id.btn_login).getVisibility() == View.VISIBLE
                 || activity.getSupportFragmentManager().findFragmentByTag("dialog") != null);
         return activity;
     }

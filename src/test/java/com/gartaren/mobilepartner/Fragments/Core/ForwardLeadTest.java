@@ -172,7 +172,6 @@ public class ForwardLeadTest {
     }
 
     private static MainActivity openForm(MainActivity activity) {
-        AppHost.waitFor(() -> activity.getPmServiceManger().getMpmLoanOfficer() != null); // the lead names its NMLS id
         NavigationView nav = activity.findViewById(R.id.nav_view);
         activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_forward_lead));
         AppHost.idle();
