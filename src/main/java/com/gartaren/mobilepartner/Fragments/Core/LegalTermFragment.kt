@@ -240,7 +240,7 @@ class LegalTermFragment : Fragment() {
                 }
     }
 
-    class SMWebViewClient(internal var activity: Activity) : WebViewClient() {
+    open class SMWebViewClient(internal var activity: Activity) : WebViewClient() {
         internal var progressBar: ProgressBar? = null
 
 
