@@ -17,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.gartaren.mobilepartner.Activities.CoreActivities.MainActivity;
 import com.gartaren.mobilepartner.Managers.PMServiceManger;
+import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -72,6 +73,12 @@ public final class AppHost {
                 || activity.findViewById(R.id.btn_login) != null && activity.findViewById(R.id.btn_login).getVisibility() == View.VISIBLE
                 || activity.getSupportFragmentManager().findFragmentByTag("dialog") != null);
         return activity;
+    }
+
+    /** Chooses the drawer item, as a tap on it does. */
+    public static void select(MainActivity activity, int itemId) {
+        activity.onNavigationItemSelected(activity.<NavigationView>findViewById(R.id.nav_view).getMenu().findItem(itemId));
+        idle();
     }
 
     public static void idle() {

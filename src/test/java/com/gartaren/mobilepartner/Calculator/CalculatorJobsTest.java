@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -188,8 +187,7 @@ public class CalculatorJobsTest {
     }
 
     private static MainActivity calculator(MainActivity a) {
-        a.onNavigationItemSelected(new RoboMenuItem(R.id.nav_calculator));
-        AppHost.idle();
+        AppHost.select(a, R.id.nav_calculator);
         return a;
     }
 

@@ -43,15 +43,10 @@ public class DrawerExtrasTest {
         server.stop();
     }
 
-    private static void select(MainActivity activity, int itemId) {
-        activity.onNavigationItemSelected(activity.navigationView.getMenu().findItem(itemId));
-        AppHost.idle();
-    }
-
     @Test
     public void legalTermsShowTheEulaAndSendLinksOut() {
         MainActivity activity = AppHost.launch();
-        select(activity, R.id.nav_legal_terms);
+        AppHost.select(activity, R.id.nav_legal_terms);
         WebView web = activity.findViewById(R.id.web_main);
         ShadowWebView.LoadDataWithBaseURL page = shadowOf(web).getLastLoadDataWithBaseURL();
         assertEquals("file:///android_asset/", page.baseUrl);
@@ -77,7 +72,7 @@ public class DrawerExtrasTest {
         mailApp.activityInfo.name = "example.mail.Compose";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_SEND).setType("message/rfc822"), mailApp);
-        select(activity, R.id.nav_send_feedback);
+        AppHost.select(activity, R.id.nav_send_feedback);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -27,7 +27,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.gartaren.mobilepartner.AppHost;
 import com.gartaren.mobilepartner.Model.MPMLoan;
 import com.gartaren.mobilepartner.R;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -214,8 +213,7 @@ public class LoanScreensTest {
 
     /** The drawer's Loans item: the list of all loans in the main screen. */
     private static ListView allLoans(MainActivity main) {
-        NavigationView drawer = main.findViewById(R.id.nav_view);
-        main.onNavigationItemSelected(drawer.getMenu().findItem(R.id.nav_loans));
+        AppHost.select(main, R.id.nav_loans);
         assertTrue(AppHost.waitFor(() -> main.findViewById(R.id.listview) != null));
         return main.findViewById(R.id.listview);
     }

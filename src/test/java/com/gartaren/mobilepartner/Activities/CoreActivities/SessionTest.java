@@ -49,8 +49,7 @@ public class SessionTest {
     public void logOutClearsTheSessionAndShowsLogin() {
         Menu menu = app.<NavigationView>findViewById(R.id.nav_view).getMenu();
         assertTrue(menu.findItem(R.id.nav_logout).isVisible());
-        app.onNavigationItemSelected(menu.findItem(R.id.nav_logout));
-        AppHost.idle();
+        AppHost.select(app, R.id.nav_logout);
         assertNull(app.getPmServiceManger().getTk());
         assertNull(app.getSecurePref(SMConstants.INSTANCE.getPREF_USER()));
         assertNull(app.getSecurePref(SMConstants.INSTANCE.getPREF_PASS()));
@@ -62,8 +61,7 @@ public class SessionTest {
     /** A loan's history after the session ended: PMLoanActivity renews it with the stored credentials and shows it. */
     @Test
     public void expiredSessionIsRenewedForTheLoanHistory() {
-        Menu menu = app.<NavigationView>findViewById(R.id.nav_view).getMenu();
-        app.onNavigationItemSelected(menu.findItem(R.id.nav_loans));
+        AppHost.select(app, R.id.nav_loans);
         AppHost.waitFor(() -> app.findViewById(R.id.listview) != null && ((ListView) app.findViewById(R.id.listview)).getCount() == 6);
         ListView loans = app.findViewById(R.id.listview);
         loans.performItemClick(loans.getChildAt(0), 0, 0);
@@ -84,8 +82,7 @@ public class SessionTest {
     @Test
     public void unauthorizedSendsTheUserToSignIn() {
         server.expireSessions();
-        Menu menu = app.<NavigationView>findViewById(R.id.nav_view).getMenu();
-        app.onNavigationItemSelected(menu.findItem(R.id.nav_loans));
+        AppHost.select(app, R.id.nav_loans);
         assertTrue(AppHost.waitFor(() -> app.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoginFragment));
         assertNull(app.getPmServiceManger().getTk());
     }

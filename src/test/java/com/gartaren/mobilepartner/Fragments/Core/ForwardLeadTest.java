@@ -28,7 +28,6 @@ import androidx.fragment.app.DialogFragment;
 import com.gartaren.mobilepartner.Activities.CoreActivities.MainActivity;
 import com.gartaren.mobilepartner.AppHost;
 import com.gartaren.mobilepartner.R;
-import com.google.android.material.navigation.NavigationView;
 
 import backend.BackendServer;
 
@@ -172,9 +171,7 @@ public class ForwardLeadTest {
     }
 
     private static MainActivity openForm(MainActivity activity) {
-        NavigationView nav = activity.findViewById(R.id.nav_view);
-        activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_forward_lead));
-        AppHost.idle();
+        AppHost.select(activity, R.id.nav_forward_lead);
         assertTrue(AppHost.texts(activity), AppHost.texts(activity).startsWith("Share a Lead |"));
         return activity;
     }

@@ -128,9 +128,7 @@ public class LoginFragmentTest {
         assertEquals(View.VISIBLE, app.findViewById(R.id.dl_finger).getVisibility());
         type(app, PAT, "Partner#2026a");
         AppHost.waitFor(() -> AppHost.texts(app).contains("Loans:  | 6 |"));
-        app.onNavigationItemSelected(app.<com.google.android.material.navigation.NavigationView>findViewById(R.id.nav_view)
-                .getMenu().findItem(R.id.nav_logout));
-        AppHost.idle();
+        AppHost.select(app, R.id.nav_logout);
 
         app.findViewById(R.id.dl_finger).performClick();
         AppHost.idle();

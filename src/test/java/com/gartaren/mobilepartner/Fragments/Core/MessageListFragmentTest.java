@@ -168,7 +168,7 @@ public class MessageListFragmentTest {
 
     /** Taps the drawer's Messages item and waits for the list. */
     public static MessageListFragment openMessages(MainActivity main) {
-        main.onNavigationItemSelected(drawer(main).getMenu().findItem(R.id.nav_messages));
+        AppHost.select(main, R.id.nav_messages);
         AppHost.waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MessageListFragment);
         return (MessageListFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
     }
