@@ -19,13 +19,6 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
     inner class PMLoanFilter : Filter() {
         internal var originalList: List<MPMLoan> = loans
         override fun performFiltering(constraint: CharSequence?): Filter.FilterResults {
-            // When the service manager's loan count differs from the list's, both the list and the
-            // filter's base are rebuilt from the manager's partnerLoans before matching.
-            if (loans.size != pmServiceManger.partnerLoans.size) {
-                loans = ArrayList()
-                loans.addAll(pmServiceManger.partnerLoans.values)
-                originalList = loans
-            }
             val results = Filter.FilterResults()
             // A null or empty constraint returns the whole base list.
             if (constraint == null || constraint.length == 0) {
@@ -66,15 +59,10 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
         }
 
         override fun publishResults(constraint: CharSequence, results: Filter.FilterResults) {
-            // With no matches, loans is left as it was and only the view is invalidated.
-            if (results.count == 0) {
-                notifyDataSetInvalidated()
-            } else {
-                // The result list itself becomes the adapter's list, so getCount and getItem
-                // follow the last filter.
-                loans = results.values as MutableList<MPMLoan>
-                notifyDataSetChanged()
-            }
+            // The result list itself becomes the adapter's list, so getCount and getItem
+            // follow the last filter; no match leaves no rows.
+            loans = results.values as MutableList<MPMLoan>
+            notifyDataSetChanged()
         }
     }
 
@@ -130,13 +118,8 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
         holder.fifthline!!.tag = position
         val loan = loans[position]
         if (loan != null) {
-            // The address is read before the TBD substitution, so a missing address shows as empty
-            // text.
+            // A missing address shows as empty text; the loan itself keeps its null address.
             val firstchar = loan.property_Address__c
-            if (loan.property_Address__c == null) {
-                // This changes the loan itself, so later filtering matches "TBD" as its address.
-                loan.property_Address__c = "TBD"
-            }
             holder.firstline!!.text = firstchar
             holder.secondline!!.text = loan.getFormatedName(loan.borrower_First_Name__c!!, loan.borrower_Last_Name__c!!)
             val loanStateName: String = loan.loan_State__c ?: ""

@@ -276,9 +276,11 @@ class CompareMortgageCalculatorFragment :
                             value = 0.0
                         }
 
-                        // A rate over 100 is replaced by a bare "%" and is not stored.
+                        // A rate over 100 is replaced by a bare "%" and is rejected like any
+                        // other out-of-range rate.
                         if(value > 100.0){
                             v!!.setText("%")
+                            setCurrentField(v, value)
                         }else {
                             v!!.setText(formatPercent(v.getText().toString()))
                             setCurrentField(v,value)
@@ -384,9 +386,8 @@ class CompareMortgageCalculatorFragment :
         theView.setText(value.toString())
     }
     /**
-     * Only a rate in (0, 100] is stored. Outside that range the payment and APR show "0", but the
-     * previously stored rate is kept. For example, entering 0 after 6.5 leaves
-     * propertyInterestRate1 at 6.5, so a later term change recomputes with 6.5.
+     * Only a rate in (0, 100] is stored. Outside that range the payment and APR show "0" and the
+     * stored rate becomes 0, so the loan is not recomputed until a valid rate is entered.
      */
     private fun setCurrentField(editable: TextView, value : Double)
     {
@@ -394,6 +395,7 @@ class CompareMortgageCalculatorFragment :
             if ((value > 100.0) || (value <= 0.0)){
                 monthlyPaymentOne.setText("0")
                 APROne.setText("0")
+                propertyInterestRate1 = 0.0
             }else
             {
                 propertyInterestRate1 = value
@@ -405,6 +407,7 @@ class CompareMortgageCalculatorFragment :
             if ((value > 100.0) || (value <= 0.0)){
                 monthlyPaymentTwo.setText("0")
                 APRTwo.setText("0")
+                propertyInterestRate2 = 0.0
             }else
             {
                 propertyInterestRate2 = value
@@ -416,6 +419,7 @@ class CompareMortgageCalculatorFragment :
             if ((value > 100.0) || (value <= 0.0)){
                 monthlyPaymentThree.setText("0")
                 APRThree.setText("0")
+                propertyInterestRate3 = 0.0
             }else
             {
                 propertyInterestRate3 = value
@@ -447,9 +451,10 @@ class CompareMortgageCalculatorFragment :
                         } catch (e: Throwable) {
 
                         }
-                        // A rate over 100 leaves the field empty and is not stored.
+                        // A rate over 100 leaves the field empty and is rejected.
                         if (value > 100) {
                             (v as TextView).setText("")
+                            setCurrentField(v, value)
                         } else {
                             (v as TextView).setText(formatPercent(v.text.toString()))
                             setCurrentField(v, value)

@@ -199,23 +199,24 @@ class MortgageCalculatorFragment : Fragment(), View.OnClickListener, CustomCallb
                                  monthlyOther: String): MortgageCalculatorFragment.mortgageParam {
 
         //change all the values to Double
-        val loanAmount = salesPrice.replace("[$,]".toRegex(), "").toDouble() -
-                downPayment.replace("[$,]".toRegex(), "").toDouble()
+        val loanAmount = salesPrice.replace("[$,]".toRegex(), "").ifEmpty { "0" }.toDouble() -
+                downPayment.replace("[$,]".toRegex(), "").ifEmpty { "0" }.toDouble()
 
         /**
          * Only "%" is removed, so "4.5%" becomes 4.5. Double parsing trims the space left behind
          * in "30 Years".
          */
-        val intRate = interestRate.replace("%", "").toDouble()
-        val loanTerm = loanTerm.replace("Years", "").toDouble()
+        val intRate = interestRate.replace("%", "").ifEmpty { "0" }.toDouble()
+        val loanTerm = loanTerm.replace("Years", "").ifEmpty { "0" }.toDouble()
         /**
-         * Empty or non-numeric text throws NumberFormatException, since nothing here catches it.
+         * Empty text counts as 0. Non-numeric text throws NumberFormatException, since nothing
+         * here catches it.
          * For example, "$250,000" minus "$50,000" gives a loanAmount of 200000.0.
          */
-        val taxes = annualTaxes.replace("[$,]".toRegex(), "").toDouble()
-        val insurance = annualInsurance.replace("[$,]".toRegex(), "").toDouble()
-        val pmi = monthlyPMI.replace("[$,]".toRegex(), "").toDouble()
-        val other = monthlyOther.replace("[$,]".toRegex(), "").toDouble()
+        val taxes = annualTaxes.replace("[$,]".toRegex(), "").ifEmpty { "0" }.toDouble()
+        val insurance = annualInsurance.replace("[$,]".toRegex(), "").ifEmpty { "0" }.toDouble()
+        val pmi = monthlyPMI.replace("[$,]".toRegex(), "").ifEmpty { "0" }.toDouble()
+        val other = monthlyOther.replace("[$,]".toRegex(), "").ifEmpty { "0" }.toDouble()
 
         return mortgageParam(loanAmount,
                 intRate,

@@ -183,10 +183,13 @@ public class PMServiceManger {
         if (unreadCount > 0) unreadCount--;
     }
 
-    /** Marks the message at this index of messageList as read, locally. */
+    /**
+     * Marks the message at this index of the message list's adapter as read, locally: the list that
+     * the detail screen was given (it may be filtered by client), which holds messageList's messages.
+     */
     public void setMessageRead(int index) {
-        if (messageList != null && index >= 0 && index < messageList.size()) {
-            messageList.get(index).setRead(true);
+        if (mesageAdapter != null && index >= 0 && index < mesageAdapter.getCount()) {
+            mesageAdapter.getItem(index).setRead(true);
         }
     }
 

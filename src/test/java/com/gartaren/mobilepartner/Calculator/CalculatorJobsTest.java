@@ -3,6 +3,7 @@ package com.gartaren.mobilepartner.Calculator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 
 import backend.BackendServer;
@@ -108,6 +110,24 @@ public class CalculatorJobsTest {
         assertChooserShare(a, r, "dana.whitfield@example.com");
     }
 
+    /** Compare: a rejected rate (0, or over 100) leaves that loan without a payment, whatever else changes. */
+    @Test
+    public void compareShowsNoPaymentForARejectedRate() {
+        View r = page(calculator(AppHost.launch()), 1).requireView();
+        type(r, R.id.edt_loanamount, "150000");
+        type(r, R.id.edt_intrate_three, "6.5");
+        term(r, R.id.edt_term_three, 1);
+        // 150000 * (0.065/12) / (1 - (1 + 0.065/12)^-360) = 948.10
+        assertEquals("$948.10", text(r, R.id.edt_mopay_three));
+        type(r, R.id.edt_intrate_three, "0");
+        term(r, R.id.edt_term_three, 5); // 10 years
+        assertEquals("0 0", text(r, R.id.edt_mopay_three) + " " + text(r, R.id.edt_apr_three));
+        type(r, R.id.edt_intrate_three, "6.5");
+        type(r, R.id.edt_intrate_three, "150");
+        assertEquals("% 0 0", text(r, R.id.edt_intrate_three) + " " + text(r, R.id.edt_mopay_three) + " "
+                + text(r, R.id.edt_apr_three));
+    }
+
     @Test
     public void affordabilityFromTheMonthlyPayment() {
         MainActivity a = calculator(AppHost.launch());
@@ -165,12 +185,7 @@ public class CalculatorJobsTest {
         BackendServer server = BackendServer.start(8089);
         try {
             MainActivity a = calculator(AppHost.launch());
-            View r = page(a, 3).requireView();
-            String[] inputs = {"300000", "60000", "4.5", "30 Years", "3600", "1200", "100", "0"};
-            int[] ids = {R.id.edt_sales_price, R.id.edt_down_payment, R.id.edt_interest_rate, R.id.edt_loan_term,
-                    R.id.edt_annual_taxes, R.id.edt_annual_insurance, R.id.edt_monthly_pmi, R.id.edt_monthly_other};
-            for (int i = 0; i < ids.length; i++) ((EditText) r.findViewById(ids[i])).setText(inputs[i]);
-            r.findViewById(R.id.btn_calculate).performClick();
+            mortgage(a, "300000");
             assertTrue(AppHost.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null));
             Intent intent = shadowOf(a).getNextStartedActivity();
             assertEquals(CalcXML_ResultActivity.class.getName(), intent.getComponent().getClassName());
@@ -184,6 +199,31 @@ public class CalculatorJobsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Mortgage: an empty field counts as 0; the service refuses the loan and the fragment shows its error. */
+    @Test
+    public void mortgageCalculatorWithAnEmptyFieldShowsTheRefusal() throws Exception {
+        BackendServer server = BackendServer.start(8089);
+        try {
+            MainActivity a = calculator(AppHost.launch());
+            mortgage(a, "");
+            assertTrue(AppHost.waitFor(() -> ShadowToast.getLatestToast() != null));
+            assertEquals("500", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(a).getNextStartedActivity());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The Mortgage tab with this sales price, 60,000 down, 4.5% over 30 years, taxes, insurance and PMI; Calculate. */
+    private static void mortgage(MainActivity a, String salesPrice) {
+        View r = page(a, 3).requireView();
+        String[] inputs = {salesPrice, "60000", "4.5", "30 Years", "3600", "1200", "100", "0"};
+        int[] ids = {R.id.edt_sales_price, R.id.edt_down_payment, R.id.edt_interest_rate, R.id.edt_loan_term,
+                R.id.edt_annual_taxes, R.id.edt_annual_insurance, R.id.edt_monthly_pmi, R.id.edt_monthly_other};
+        for (int i = 0; i < ids.length; i++) ((EditText) r.findViewById(ids[i])).setText(inputs[i]);
+        r.findViewById(R.id.btn_calculate).performClick();
     }
 
     private static MainActivity calculator(MainActivity a) {

@@ -494,6 +494,8 @@ public class MainActivity : ParentActivity(),
                 // Without an earlier login the login screen replaces everything, and the pushed
                 // loan or message is dropped.
                 if (manager!!.isFirstTimeLogin(this.securePreferences)) {
+                    // As the demo banners do, the sign-in switches the app out of the demo.
+                    PMAppController.currentApp = PMAppController.Apptype.pro
                     try {
                         this.pmAndroidUtilManager!!.startFragment(this.supportFragmentManager, R.id.container, LoginFragment.newInstance("", ""), false, LoginFragment::class.java.simpleName)
                     } catch (isse: IllegalStateException) {

@@ -849,12 +849,11 @@ override fun onActivityResult(reqCode: Int, resultCode: Int, data: Intent?)
 
                 val contactname = c.getString(c.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME))
                 // The name is split on spaces. names[0] and names[1] become first and last name,
-                // and any further words are dropped. A one-word name makes names[1] throw; the
-                // generic catch below logs it and the rest of the contact is not read.
+                // and any further words are dropped. A one-word name leaves the last name empty.
                 val names = contactname.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
                 firstName.setText(names[0])
-                lastName.setText(names[1])
+                lastName.setText(names.getOrElse(1) { "" })
                 // Imported values start with their clear icons hidden, and focus gain shows them.
                 firstName.compoundDrawables[2]?.alpha = 0
                 lastName.compoundDrawables[2]?.alpha = 0

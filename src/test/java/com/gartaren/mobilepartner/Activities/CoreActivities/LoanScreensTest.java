@@ -3,6 +3,7 @@ package com.gartaren.mobilepartner.Activities.CoreActivities;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,10 +65,7 @@ public class LoanScreensTest {
     /** A status's list (demo): the dashboard's row lists that status's loans; a tap opens one. */
     @Test
     public void statusListShowsItsLoansAndOpensOne() {
-        MainActivity main = AppHost.launch();
-        ((RecyclerView) main.findViewById(R.id.my_recycler_view)).getChildAt(1).performClick();
-        PMLoanListActivity list = Robolectric.buildActivity(PMLoanListActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        PMLoanListActivity list = inProgressList();
         String screen = AppHost.texts(list);
         assertTrue(screen, screen.contains("1530 Maple Ridge Ln | Robert  Chen | Processing | Estimated Closing | "));
         assertTrue(screen, screen.contains("412 Oak Hollow Dr | Maria  Santos | Appraisal Received | Estimated Closing | "));
@@ -75,6 +73,36 @@ public class LoanScreensTest {
         assertEquals(2, rows.getCount());
         rows.performItemClick(rows.getChildAt(1), 1, 1);
         assertEquals("0067A000002OK6HQAW", shadowOf(list).getNextStartedActivity().getStringExtra("loan ID"));
+    }
+
+    /** A status's list (demo): a search matches only that status's loans; no match leaves no rows. */
+    @Test
+    public void statusListSearchStaysInItsStatus() {
+        PMLoanListActivity list = inProgressList();
+        ListView rows = list.findViewById(R.id.listview);
+        MenuItem search = ((Toolbar) list.findViewById(R.id.app_toolbar)).getMenu().findItem(R.id.search);
+        search.expandActionView();
+        SearchView field = (SearchView) search.getActionView();
+        field.setQuery("Au", false); // Maria Santos's loan of Austin; two loans of Austin have other statuses
+        assertTrue(AppHost.waitFor(() -> rows.getCount() != 2));
+        assertEquals("0067A000002OK6HQAW", ((MPMLoan) rows.getItemAtPosition(0)).getId());
+        assertEquals(1, rows.getCount());
+        field.setQuery("zzq", false);
+        assertTrue(AppHost.waitFor(() -> rows.getCount() == 0));
+    }
+
+    /** A loan without an address (demo): its row leaves the address out, and its address opens no map. */
+    @Test
+    public void loanWithoutAddressOpensNoMap() {
+        MainActivity main = AppHost.launch();
+        ListView rows = allLoans(main);
+        int row = 0;
+        while (!"0067A000002OK6IQAW".equals(((MPMLoan) rows.getItemAtPosition(row)).getId())) row++;
+        rows.performItemClick(rows.getChildAt(row), row, row);
+        PMLoanActivity loan = Robolectric.buildActivity(PMLoanActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        AppHost.idle();
+        loan.findViewById(R.id.ll_address).performClick();
+        assertNull(shadowOf(loan).getNextStartedActivity());
     }
 
     /** All loans (drawer, back end): a search lists each match once, a tap opens that match, clear lists all. */
@@ -209,6 +237,13 @@ public class LoanScreensTest {
         recreate(loan);
         String texts = AppHost.texts(ShadowDialog.getLatestDialog());
         assertTrue(texts, texts.contains("Dana  Whitfield | Senior Loan Officer | Example Home Lending | "));
+    }
+
+    /** The demo dashboard's In Progress row, tapped: that status's list. */
+    private static PMLoanListActivity inProgressList() {
+        MainActivity main = AppHost.launch();
+        ((RecyclerView) main.findViewById(R.id.my_recycler_view)).getChildAt(1).performClick();
+        return Robolectric.buildActivity(PMLoanListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     /** The drawer's Loans item: the list of all loans in the main screen. */

@@ -1,10 +1,12 @@
 package com.gartaren.mobilepartner.Activities.CoreActivities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.gartaren.mobilepartner.AppHost;
 import com.gartaren.mobilepartner.Fragments.Core.LoginFragment;
@@ -67,11 +69,18 @@ public class PushTest {
         assertEquals("a0B5e000000LN05AAA", loan.getStringExtra("loan ID"));
     }
 
+    /** Signing in on the login screen that the push opened leaves the demo: the user's loans, no banner. */
     @Test
     public void pushWithoutStoredLoginOpensTheLoginScreen() {
         MainActivity activity = AppHost.launch();
         activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("ID", "a0B5e000000LN05AAA"));
         AppHost.idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoginFragment);
+        ((EditText) activity.findViewById(R.id.edt_username)).setText("pat.partner@mail.example");
+        ((EditText) activity.findViewById(R.id.edt_password)).setText("Partner#2026a");
+        activity.findViewById(R.id.btn_login).performClick();
+        assertTrue(AppHost.waitFor(() -> AppHost.texts(activity).contains("Total:  | $2,165,750")));
+        String screen = AppHost.texts(activity);
+        assertFalse(screen, screen.contains(activity.getString(R.string.demo_banner_text)));
     }
 }

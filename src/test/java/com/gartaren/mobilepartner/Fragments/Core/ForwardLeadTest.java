@@ -94,23 +94,7 @@ public class ForwardLeadTest {
     public void importAsksForContactsAndLetsTheUserPickAmongSeveralNumbersAndEmails() {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         MainActivity activity = openForm(AppHost.signIn(PAT, "Partner#2026a"));
-        activity.findViewById(R.id.import_Button).performClick();
-        AppHost.idle();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHost.idle();
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
-        assertEquals(Arrays.asList(Manifest.permission.READ_CONTACTS), Arrays.asList(asked.requestedPermissions));
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED});
-        AppHost.idle();
-
-        Intent pick = shadow.peekNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadow.receiveResult(pick, Activity.RESULT_OK,
-                new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
-        AppHost.idle();
+        assertEquals(Arrays.asList(Manifest.permission.READ_CONTACTS), Arrays.asList(importContact(activity, "7")));
         assertTrue(AppHost.texts(activity),
                 AppHost.texts(activity).contains("Jamie | Client | Select Phone Number | Select Email Address"));
         assertFalse(activity.findViewById(R.id.send_Button).isEnabled());
@@ -120,6 +104,16 @@ public class ForwardLeadTest {
         assertEquals("(555) 987-6543", text(activity, R.id.edt_phone_number));
         assertEquals("jamie@work.example", text(activity, R.id.edt_email));
         assertTrue(activity.findViewById(R.id.send_Button).isEnabled());
+    }
+
+    /** A one-word name fills the first name only; the contact's number and email come in as for any other. */
+    @Test
+    public void importOfAOneWordContactKeepsItsPhoneAndEmail() {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        MainActivity activity = openForm(AppHost.signIn(PAT, "Partner#2026a"));
+        importContact(activity, "8");
+        assertEquals("Cher||(555) 246-8100|cher@mail.example", text(activity, R.id.edt_first_name) + "|"
+                + text(activity, R.id.edt_last_name) + "|" + text(activity, R.id.edt_phone_number) + "|" + text(activity, R.id.edt_email));
     }
 
     @Test
@@ -183,6 +177,26 @@ public class ForwardLeadTest {
         type(activity.findViewById(R.id.edt_email), "robin@mail.example");
     }
 
+    /** Import, OK on the note, contacts allowed, and the contact picked; returns the permissions asked for. */
+    private static String[] importContact(MainActivity activity, String contactId) {
+        activity.findViewById(R.id.import_Button).performClick();
+        AppHost.idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.idle();
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        AppHost.idle();
+        Intent pick = shadow.peekNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadow.receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, contactId)));
+        AppHost.idle();
+        return asked.requestedPermissions;
+    }
+
     /** Types key by key, as the watchers see it. */
     private static void type(EditText field, String text) {
         for (char c : text.toCharArray()) field.append(String.valueOf(c));
@@ -217,21 +231,28 @@ public class ForwardLeadTest {
         return shown[0];
     }
 
-    /** The device's contacts: contact 7, Jamie Client, with two numbers and two email addresses. */
+    /** The device's contacts: 7, Jamie Client, with two numbers and two email addresses; 8, Cher, with one of each. */
     public static class Contacts extends ContentProvider {
-        private static final List<Map<String, Object>> PHONES = List.of(
+        private static final Map<String, List<Map<String, Object>>> PHONES = Map.of("7", List.of(
                 Map.of(Phone.NUMBER, "+15551234567", Phone.NORMALIZED_NUMBER, "+15551234567", Phone.TYPE, Phone.TYPE_MOBILE),
-                Map.of(Phone.NUMBER, "555 987 6543", Phone.NORMALIZED_NUMBER, "+15559876543", Phone.TYPE, Phone.TYPE_WORK));
-        private static final List<Map<String, Object>> EMAILS = List.of(
+                Map.of(Phone.NUMBER, "555 987 6543", Phone.NORMALIZED_NUMBER, "+15559876543", Phone.TYPE, Phone.TYPE_WORK)),
+                "8", List.of(Map.of(Phone.NUMBER, "555 246 8100", Phone.NORMALIZED_NUMBER, "+15552468100", Phone.TYPE, Phone.TYPE_MOBILE)));
+        private static final Map<String, List<Map<String, Object>>> EMAILS = Map.of("7", List.of(
                 Map.of(Email.ADDRESS, "jamie@home.example", Email.TYPE, Email.TYPE_HOME),
-                Map.of(Email.ADDRESS, "jamie@work.example", Email.TYPE, Email.TYPE_WORK));
-        private static final List<Map<String, Object>> CONTACT = List.of(Map.of(ContactsContract.Contacts._ID, 7,
-                ContactsContract.Contacts.DISPLAY_NAME, "Jamie Client", ContactsContract.Contacts.HAS_PHONE_NUMBER, "1"));
+                Map.of(Email.ADDRESS, "jamie@work.example", Email.TYPE, Email.TYPE_WORK)),
+                "8", List.of(Map.of(Email.ADDRESS, "cher@mail.example", Email.TYPE, Email.TYPE_HOME)));
+        private static final Map<String, Map<String, Object>> CONTACTS = Map.of(
+                "7", Map.of(ContactsContract.Contacts._ID, 7, ContactsContract.Contacts.DISPLAY_NAME, "Jamie Client",
+                        ContactsContract.Contacts.HAS_PHONE_NUMBER, "1"),
+                "8", Map.of(ContactsContract.Contacts._ID, 8, ContactsContract.Contacts.DISPLAY_NAME, "Cher",
+                        ContactsContract.Contacts.HAS_PHONE_NUMBER, "1"));
 
+        /** The picked contact (by the id ending its uri), or its numbers or emails (by the contact id asked for). */
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            List<Map<String, Object>> rows = uri.toString().startsWith(Phone.CONTENT_URI.toString()) ? PHONES
-                    : uri.toString().startsWith(Email.CONTENT_URI.toString()) ? EMAILS : CONTACT;
+            List<Map<String, Object>> rows = uri.toString().startsWith(Phone.CONTENT_URI.toString()) ? PHONES.get(args[0])
+                    : uri.toString().startsWith(Email.CONTENT_URI.toString()) ? EMAILS.get(args[0])
+                    : List.of(CONTACTS.get(uri.getLastPathSegment()));
             String[] columns = projection != null ? projection : rows.get(0).keySet().toArray(new String[0]);
             MatrixCursor cursor = new MatrixCursor(columns);
             for (Map<String, Object> row : rows) cursor.addRow(Arrays.stream(columns).map(row::get).toArray());

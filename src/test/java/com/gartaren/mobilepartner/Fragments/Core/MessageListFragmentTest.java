@@ -16,10 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.gartaren.mobilepartner.Activities.CoreActivities.MainActivity;
+import com.gartaren.mobilepartner.Activities.CoreActivities.MessageDetailActivity;
 import com.gartaren.mobilepartner.Adapters.MessageAdapter;
 import com.gartaren.mobilepartner.AppHost;
 import com.gartaren.mobilepartner.Fragments.ClientsNameDialog;
 import com.gartaren.mobilepartner.Managers.PMServiceManger;
+import com.gartaren.mobilepartner.Model.MPLMessage;
 import com.gartaren.mobilepartner.R;
 import com.google.android.material.navigation.NavigationView;
 
@@ -29,6 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -124,6 +127,26 @@ public class MessageListFragmentTest {
         assertEquals(4, adapter.getCount());
         adapter.getFilter().filter("cam"); // the adapter's own filter, by the start of the client's name
         assertTrue(AppHost.waitFor(() -> adapter.getCount() == 1));
+    }
+
+    /** A client's message opened from the filtered list is the one marked read, not the one at its index of all. */
+    @Test
+    public void readingAFilteredMessageMarksThatMessageRead() {
+        MainActivity main = AppHost.signIn(USER, PASS);
+        MessageListFragment list = openMessages(main);
+        list.requireView().findViewById(R.id.btn_filterbyname).performClick();
+        AppHost.idle();
+        ClientsNameDialog names = (ClientsNameDialog) main.getSupportFragmentManager().findFragmentByTag("Select");
+        RecyclerView rows = names.requireView().findViewById(R.id.rv_client_names);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick(); // Cameron Newhouse: one unread message
+        AppHost.idle();
+        list.getListView().performItemClick(null, 0, 0);
+        Robolectric.buildActivity(MessageDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        String read = "";
+        for (MPLMessage message : PMServiceManger.getInstance().getMessageList()) {
+            if (message.isRead()) read += message.getId() + " ";
+        }
+        assertEquals("MS02 MS03 MS04", read.replace("a0M5e000000", "").replace("AAA", "").trim());
     }
 
     /** A pull down asks the back end for the messages again (not the loans). */
