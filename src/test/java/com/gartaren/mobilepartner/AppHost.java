@@ -64,6 +64,11 @@ public final class AppHost {
         MainActivity activity = launch();
         activity.findViewById(R.id.txt_lite).performClick();
         idle();
+        return signIn(activity, username, password);
+    }
+
+    /** Signs in on the login screen that the activity shows; returns as signIn(username, password) does. */
+    public static MainActivity signIn(MainActivity activity, String username, String password) {
         ((EditText) activity.findViewById(R.id.edt_username)).setText(username);
         ((EditText) activity.findViewById(R.id.edt_password)).setText(password);
         Object demoOfficer = activity.getPmServiceManger().getMpmLoanOfficer();

@@ -9,7 +9,6 @@ import android.widget.ArrayAdapter
 import android.widget.Filter
 import android.widget.Filterable
 import android.widget.TextView
-import com.gartaren.mobilepartner.Managers.PMServiceManger
 import com.gartaren.mobilepartner.Model.MPMLoan
 import com.gartaren.mobilepartner.R
 import com.gartaren.mobilepartner.SMUtilities.SMDateFormatter
@@ -79,7 +78,6 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
      */
     var loans: MutableList<MPMLoan> = ArrayList()
     private val mContext: Context = activity
-    private val pmServiceManger: PMServiceManger = PMServiceManger.getInstance()
     override fun getCount(): Int {
         return loans.size
     }

@@ -94,13 +94,7 @@ public class LoanScreensTest {
     /** A loan without an address (demo): its row leaves the address out, and its address opens no map. */
     @Test
     public void loanWithoutAddressOpensNoMap() {
-        MainActivity main = AppHost.launch();
-        ListView rows = allLoans(main);
-        int row = 0;
-        while (!"0067A000002OK6IQAW".equals(((MPMLoan) rows.getItemAtPosition(row)).getId())) row++;
-        rows.performItemClick(rows.getChildAt(row), row, row);
-        PMLoanActivity loan = Robolectric.buildActivity(PMLoanActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        AppHost.idle();
+        PMLoanActivity loan = openLoan(AppHost.launch(), 0).get(); // the Lead, first by state: no address
         loan.findViewById(R.id.ll_address).performClick();
         assertNull(shadowOf(loan).getNextStartedActivity());
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.gartaren.mobilepartner.AppHost;
 import com.gartaren.mobilepartner.Fragments.Core.LoginFragment;
@@ -76,11 +75,9 @@ public class PushTest {
         activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("ID", "a0B5e000000LN05AAA"));
         AppHost.idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoginFragment);
-        ((EditText) activity.findViewById(R.id.edt_username)).setText("pat.partner@mail.example");
-        ((EditText) activity.findViewById(R.id.edt_password)).setText("Partner#2026a");
-        activity.findViewById(R.id.btn_login).performClick();
-        assertTrue(AppHost.waitFor(() -> AppHost.texts(activity).contains("Total:  | $2,165,750")));
+        AppHost.signIn(activity, "pat.partner@mail.example", "Partner#2026a");
         String screen = AppHost.texts(activity);
+        assertTrue(screen, screen.contains("Total:  | $2,165,750"));
         assertFalse(screen, screen.contains(activity.getString(R.string.demo_banner_text)));
     }
 }

@@ -114,14 +114,8 @@ public class MessageListFragmentTest {
         MainActivity main = AppHost.signIn(USER, PASS);
         MessageListFragment list = openMessages(main);
         MessageAdapter adapter = list.getMessageAdapter();
-        TextView filter = list.requireView().findViewById(R.id.btn_filterbyname);
-        filter.performClick();
-        AppHost.idle();
-        ClientsNameDialog names = (ClientsNameDialog) main.getSupportFragmentManager().findFragmentByTag("Select");
-        RecyclerView rows = names.requireView().findViewById(R.id.rv_client_names);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick(); // Blake Homeowner, first by name
-        AppHost.idle();
-        assertEquals("Blake Homeowner", filter.getText().toString());
+        pickClient(main, list, 0); // Blake Homeowner, first by name
+        assertEquals("Blake Homeowner", ((TextView) list.requireView().findViewById(R.id.btn_filterbyname)).getText().toString());
         assertEquals(2, adapter.getCount());
         list.requireView().findViewById(R.id.btn_clearfilter).performClick();
         assertEquals(4, adapter.getCount());
@@ -134,12 +128,7 @@ public class MessageListFragmentTest {
     public void readingAFilteredMessageMarksThatMessageRead() {
         MainActivity main = AppHost.signIn(USER, PASS);
         MessageListFragment list = openMessages(main);
-        list.requireView().findViewById(R.id.btn_filterbyname).performClick();
-        AppHost.idle();
-        ClientsNameDialog names = (ClientsNameDialog) main.getSupportFragmentManager().findFragmentByTag("Select");
-        RecyclerView rows = names.requireView().findViewById(R.id.rv_client_names);
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick(); // Cameron Newhouse: one unread message
-        AppHost.idle();
+        pickClient(main, list, 1); // Cameron Newhouse: one unread message
         list.getListView().performItemClick(null, 0, 0);
         Robolectric.buildActivity(MessageDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         String read = "";
@@ -178,6 +167,16 @@ public class MessageListFragmentTest {
         MessageAdapter adapter = openMessages(AppHost.signIn(USER, PASS)).getMessageAdapter();
         adapter.loadMessage$app_demoRelease(""); // internal: its JVM name carries the module's name
         assertTrue(AppHost.waitFor(() -> adapter.getCount() == 2));
+    }
+
+    /** Filter by name, and the client at that position of the name picker. */
+    private static void pickClient(MainActivity main, MessageListFragment list, int position) {
+        list.requireView().findViewById(R.id.btn_filterbyname).performClick();
+        AppHost.idle();
+        ClientsNameDialog names = (ClientsNameDialog) main.getSupportFragmentManager().findFragmentByTag("Select");
+        RecyclerView rows = names.requireView().findViewById(R.id.rv_client_names);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppHost.idle();
     }
 
     /** Opens the drawer (which asks for the unread count) and waits for its badge to show the count. */
