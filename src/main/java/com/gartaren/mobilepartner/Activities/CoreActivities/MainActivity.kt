@@ -137,6 +137,8 @@ public class MainActivity : ParentActivity(),
     private var mSharedPreferences: SharedPreferences? = null
 
     var pushProcessed: Boolean = false
+    private var loanDetailFragExists: Boolean = false
+    private var stateLossDetailLoanId: String? = null
 
 
     /**
@@ -220,6 +222,9 @@ public class MainActivity : ParentActivity(),
         } else if (this.calculatorFragExists) {
             this.createCalculatorFragment()
             this.calculatorFragExists = false
+        } else if (this.loanDetailFragExists) {
+            this.loanDetailFragExists = false
+            this.startLoanDetailActivity(this.stateLossDetailLoanId)
         }
     }
 
@@ -706,8 +711,8 @@ public class MainActivity : ParentActivity(),
 
     /**
      * Shows PMLoanActivity.PlaceholderFragment inside this activity's container. It does nothing
-     * for a null id or one not in partnerLoans. A failure after the state is saved is dropped
-     * without a replay flag.
+     * for a null id or one not in partnerLoans. A failure after the state is saved is deferred
+     * to onPostResume.
      */
     fun startLoanDetailActivity(loanId: String?) {
         if (loanId != null) {
@@ -721,6 +726,8 @@ public class MainActivity : ParentActivity(),
                 fragment.arguments = bundle
                 this.pmAndroidUtilManager!!.startFragment(this.supportFragmentManager, R.id.container, fragment as Fragment, false, PMLoanActivity.PlaceholderFragment::class.java.simpleName)
             } catch (isse: java.lang.IllegalStateException) {
+                this.loanDetailFragExists = true
+                this.stateLossDetailLoanId = loanId
             }
 
         }
@@ -1253,6 +1260,7 @@ public class MainActivity : ParentActivity(),
             throw RuntimeException("Failed to get an instance of Cipher", e)
         }
 
+        this.initFingerPrint()
         this.createKey(KEY_NAME_NOT_INVALIDATED, false)
         if (this.initCipher(cipher, KEY_NAME_NOT_INVALIDATED)) {
             val fragment = FingerprintAuthenticationDialogFragment()
