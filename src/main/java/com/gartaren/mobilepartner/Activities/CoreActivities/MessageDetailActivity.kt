@@ -462,6 +462,7 @@ class MessageDetailActivity : ParentActivity() {
         }
 
         private fun addContactToContactList() {
+            if (MessageList == null || currentSelection < 0 || currentSelection >= MessageList!!.size) return
             // The result is a nullable Boolean, so it is compared with false rather than negated.
             if (insertNewContact(MessageList!![currentSelection]) == false) {
                 showAlertDialog(getView(), "Error Saving Contact", "Error saving Contact")
