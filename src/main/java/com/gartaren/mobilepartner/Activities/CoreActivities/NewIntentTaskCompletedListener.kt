@@ -1,5 +1,6 @@
 package com.gartaren.mobilepartner.Activities.CoreActivities
 
+import android.widget.Toast
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.gartaren.mobilepartner.Services.RefreshToken
@@ -15,13 +16,13 @@ class NewIntentTaskCompletedListener(private val activity: MainActivity, private
         if(loanId != null) {
             activity.pmServiceManger.getUserLoans(activity,object : Response.Listener<JSONArray> {
                 override fun onResponse(response: JSONArray?) {
-                    // Opens the detail only once the reload succeeds; on error nothing opens.
+                    // Opens the detail only once the reload succeeds; on error a message is shown instead.
                     activity.startLoanDetailActivity(loanId)
                 }
 
             },object : Response.ErrorListener {
                 override fun onErrorResponse(error: VolleyError?) {
-
+                    Toast.makeText(activity, "Could not load the loan. Please try again.", Toast.LENGTH_LONG).show()
                 }
 
             })
