@@ -136,6 +136,7 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
                 holder.fifthline!!.text = mContext.getString(R.string.actual_closing)
             } else {
                 holder.fifthline!!.text = mContext.getString(R.string.estimate_closing)
+                holder.fourthline!!.text = ""
                 // When the isDemo resource is "true", the date comes from getplusDays(30) instead
                 // of the loan.
                 if (PMAppController.isDemo().equals("true", ignoreCase = true)) {
@@ -145,7 +146,7 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
                     }
                 } else {
                     if (loan.planned_Closing__c == null) return v
-                    // A blank planned date leaves the fourth line unset.
+                    // A blank planned date leaves the fourth line empty.
                     if (!loan.planned_Closing__c!!.trim { it <= ' ' }.isEmpty()) {
                         val dateStr = smDateFormatter.getDateFromString(loan.planned_Closing__c as String, smDateFormatter.pM_DATE_FORMAT as String)
                         holder.fourthline!!.text = dateStr
