@@ -27,6 +27,9 @@ class LoanAdapter1(private val mDataset: Array<ChartData>) : RecyclerView.Adapte
         var mCountView: TextView = view.findViewById(R.id.txt_count) as TextView
         var mLabelView: TextView = view.findViewById(R.id.txt_label) as TextView
         var mVolumeView: TextView = view.findViewById(R.id.txt_vol) as TextView
+        val countTextColors = mCountView.textColors
+        val countBackground = mCountView.background?.constantState
+        val volumeTextColors = mVolumeView.textColors
     }
 
 
@@ -53,11 +56,11 @@ class LoanAdapter1(private val mDataset: Array<ChartData>) : RecyclerView.Adapte
             holder.mCountView.text = count.toString()
             holder.mLabelView.text = title
             holder.mVolumeView.text = volume
-            // Colour the row by loan stage; other stages keep their current colours
+            // Colour the row by loan stage; other stages get the layout's colours
             var name = title
             // Titles are matched against the stage constants ignoring case. A recycled holder
-            // still carries the colours of the row it last showed, and those stay when no stage
-            // matches.
+            // still carries the colours of the row it last showed, so those are reset when no
+            // stage matches.
             if (name.equals(PMServiceManger.LS_IN_ORIGINATION, true)) {
                 holder.mCountView.setTextColor(context.getColor(R.color.ls_originationCountColor))
                 holder.mCountView.setBackgroundColor(context.getColor(R.color.ls_origination))
@@ -74,6 +77,10 @@ class LoanAdapter1(private val mDataset: Array<ChartData>) : RecyclerView.Adapte
                 holder.mCountView.setTextColor(context.getColor(R.color.ls_closingCountColor))
                 holder.mCountView.setBackgroundColor(context.getColor(R.color.ls_closing))
                 holder.mVolumeView.setTextColor(context.getColor(R.color.ls_closingVolumeColor))
+            } else {
+                holder.mCountView.setTextColor(holder.countTextColors)
+                holder.mCountView.background = holder.countBackground?.newDrawable()
+                holder.mVolumeView.setTextColor(holder.volumeTextColors)
             }
             holder.view.setOnClickListener {
             }
