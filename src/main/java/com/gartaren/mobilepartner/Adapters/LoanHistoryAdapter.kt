@@ -61,14 +61,17 @@ class LoanHistoryAdapter(
         if (history != null) {
             holder.status!!.text = history.stage
             Log.d(TAG, "date completed is " + history.dateCompleted)
-            // If the date is null or empty, the date text is left unchanged. On a recycled row,
-            // that is the previous row's date.
+            // If the date is null or empty, the date text is cleared.
             if(history.dateCompleted != null && history.dateCompleted!!.length != 0 )
             {
                 var inputDateString: String?
                 inputDateString = history.dateCompleted!!
                 val dateStr = smdf.getDateFromString(inputDateString, smdf.pM_DATE_FORMAT)
                 holder.dateCompleted!!.text = dateStr
+            }
+            else
+            {
+                holder.dateCompleted!!.text = ""
             }
 
             }
