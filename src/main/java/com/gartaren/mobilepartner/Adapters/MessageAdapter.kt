@@ -184,8 +184,7 @@ class MessageAdapter(
             val n2 = pmServiceManger.messageList?.size ?: n
             // Start over from the manager's messages once the adapter's list no longer matches them
             if (n != n2) {
-                messages = pmServiceManger.messageList
-                originalList = messages
+                originalList = pmServiceManger.messageList
             }
 
             val filterResults = FilterResults()
@@ -222,6 +221,7 @@ class MessageAdapter(
      */
     fun changeData(messageList: ArrayList<MPLMessage>) {
         messages = messageList
+        pmMessageFilter?.originalList = messageList
         isDataChanged = true
 
         notifyDataSetChanged()
