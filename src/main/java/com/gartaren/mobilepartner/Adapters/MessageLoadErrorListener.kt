@@ -1,5 +1,7 @@
 package com.gartaren.mobilepartner.Adapters
 
+import android.util.Log
+import android.widget.Toast
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.gartaren.mobilepartner.Activities.CoreActivities.ParentActivity
@@ -10,7 +12,7 @@ import com.gartaren.mobilepartner.Services.RefreshToken
 internal class MessageLoadErrorListener(private val adapter: MessageAdapter) :
     Response.ErrorListener {
     /**
-     * Only 401 responses are handled. Every other error is silently dropped.
+     * 401 responses trigger a token refresh. Every other error is logged and reported to the user.
      */
     override fun onErrorResponse(error: VolleyError) {
         if (error.networkResponse?.statusCode == 401) {
@@ -36,7 +38,16 @@ internal class MessageLoadErrorListener(private val adapter: MessageAdapter) :
                     RefreshToken.OnTaskCompleted { adapter.loadMessage("") })
                 // Counted when the refresh is requested, not when it completes.
                 adapter.retryCount++
+            } else {
+                reportFailure(error)
             }
+        } else {
+            reportFailure(error)
         }
+    }
+
+    private fun reportFailure(error: VolleyError) {
+        Log.e("MessageLoadError", "Message load failed", error)
+        Toast.makeText(adapter.context, "Messages could not be loaded", Toast.LENGTH_SHORT).show()
     }
 }
