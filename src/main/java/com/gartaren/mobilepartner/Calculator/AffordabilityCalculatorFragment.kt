@@ -49,6 +49,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.text.NumberFormat
+import java.util.Locale
 import java.util.UUID
 
 private const val ARG_PARAM1 = "param1"
@@ -277,14 +278,14 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
                         }
                     } else {
                         var currencyText: String = (v as TextView).text.toString()
-                        // "$" and grouping commas are stripped before parsing, and the locale
-                        // currency format then rewrites the value with exactly two decimals. For
-                        // example, "1234.5" becomes "$1,234.50" in a US locale.
+                        // "$" and grouping commas are stripped before parsing, and the US
+                        // currency format, which getDollarValue reads back, then rewrites the
+                        // value with exactly two decimals: "1234.5" becomes "$1,234.50".
                         currencyText = currencyText.replace("[$,]".toRegex(), "")
                         if (currencyText.isNotEmpty()) {
-                            // Get the default currency format for the user's locale.
+                            // The US format whatever the user's locale, as parsing expects it.
 
-                            val defaultFormat = NumberFormat.getCurrencyInstance()
+                            val defaultFormat = NumberFormat.getCurrencyInstance(Locale.US)
                             defaultFormat.minimumFractionDigits = 2
                             defaultFormat.maximumFractionDigits = 2
                             val amountd = currencyText.toDouble()
@@ -344,6 +345,7 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
         // options panel if it was open.
         if (moreOptionsFlag) {
             moreOptionLayout!!.visibility = View.VISIBLE
+            moreOptions!!.text = "Fewer Options"
             moreOptions!!.setCompoundDrawablesWithIntrinsicBounds(0, 0, lessOptionSet, 0)
         }
 
@@ -457,9 +459,9 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
                     var currencyText: String = textValue.text.toString()
                     currencyText = currencyText.replace("[$,]".toRegex(), "")
                     if (currencyText.isNotEmpty()) {
-                        // Get the default currency format for the user's locale.
+                        // The US format whatever the user's locale, as parsing expects it.
 
-                        val defaultFormat = NumberFormat.getCurrencyInstance()
+                        val defaultFormat = NumberFormat.getCurrencyInstance(Locale.US)
                         defaultFormat.minimumFractionDigits = 2
                         defaultFormat.maximumFractionDigits = 2
                         val amountd = currencyText.toDouble()
@@ -628,8 +630,8 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
     }
 
     private fun formatValue(dValue: Double): String {
-        var currency = java.text.NumberFormat.getCurrencyInstance()
-        // Whole currency units only; for example, 250000.4 prints as "$250,000" in a US locale.
+        var currency = java.text.NumberFormat.getCurrencyInstance(Locale.US)
+        // Whole dollars only; for example, 250000.4 prints as "$250,000".
         currency.maximumFractionDigits = 0
         return currency.format(dValue)
     }
@@ -928,7 +930,7 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
 
         try {
             val cachePath = File(hostActivity.cacheDir.toString() + "/drawing.png")
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(cachePath))
+            FileOutputStream(cachePath).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             // The authority is the package name plus ".provider" and has to match a provider
             // declared for the app. getUriForFile throws IllegalArgumentException if the file lies
             // outside that provider's configured paths.
@@ -969,6 +971,7 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
             fos.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
 
         // Uri.parse of a bare path gives a Uri with no scheme whose path is the file path.
