@@ -5,6 +5,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
+import android.widget.Toast
 import com.gartaren.mobilepartner.Activities.CoreActivities.ParentActivity
 import com.gartaren.mobilepartner.R
 import org.json.JSONArray
@@ -39,7 +40,7 @@ class AmortizationResultActivity : ParentActivity() {
 
         val jsonObject: JSONObject
         // Any missing key stops the rest of this block; fields set before the failure keep their
-        // values, the list gets no adapter, and the error is only printed.
+        // values, the list gets no adapter, and the user is told the result is incomplete.
         try {
             jsonObject = JSONObject(mortgageResult)
             val year = jsonObject.getString("year")
@@ -56,6 +57,7 @@ class AmortizationResultActivity : ParentActivity() {
             amortRecycleView?.adapter = adapter
         } catch (e: JSONException) {
             e.printStackTrace()
+            Toast.makeText(this, "The calculation result could not be shown in full.", Toast.LENGTH_LONG).show()
         }
     }
 
