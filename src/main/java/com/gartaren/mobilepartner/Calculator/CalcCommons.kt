@@ -65,7 +65,7 @@ fun Activity.shareCacheDirBitmap(context: Context, uri: Uri) {
     try {
         val cachePath = File(cacheDir, "EstimatedMortgage.png") // overwrites this image every time
         // PNG is lossless, so the quality argument of 100 has no effect.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(cachePath))
+        FileOutputStream(cachePath).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         // The authority must match a FileProvider declared in the manifest that covers the cache
         // directory, or getUriForFile throws IllegalArgumentException.
         val contentUri = FileProvider.getUriForFile(this, packageName + ".provider", cachePath)
@@ -94,7 +94,7 @@ fun Activity.shareCacheDirBitmapbyMMS(context: Context, uri: Uri) {
     fis.close()
     try {
         val cachePath = File(cacheDir, "mortgage.png") // overwrites this image every time
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(cachePath))
+        FileOutputStream(cachePath).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val contentUri = FileProvider.getUriForFile(this, packageName + ".provider", cachePath)
         sendSMS(context, this, contentUri)
     } catch (e: FileNotFoundException) {
@@ -132,7 +132,7 @@ fun Activity.shareCacheDirBitmapMMS(context: Context, uri: Uri) {
     fis.close()
     try {
         val cachePath = File(cacheDir, "mortgage.png") // overwrites this image every time
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(cachePath))
+        FileOutputStream(cachePath).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val contentUri = FileProvider.getUriForFile(this, packageName + ".provider", cachePath)
         val loPhone = getLOPhone(this)
         val sms: String?
@@ -184,13 +184,13 @@ fun Activity.sendImage(context: Context, uri: Uri) {
     fis.close()
     try {
         val cachePath = File(cacheDir, "EstimatedMortgage.png") // overwrites this image every time
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(cachePath))
+        FileOutputStream(cachePath).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val contentUri = FileProvider.getUriForFile(this, packageName + ".provider", cachePath)
         val loEmail = getLOEmail(this)
         val sendIntent = Intent()
         sendIntent.action = Intent.ACTION_SEND
         sendIntent.putExtra(Intent.EXTRA_STREAM, contentUri)
-        sendIntent.type = "image/jpeg"
+        sendIntent.type = "image/png"
         startActivity(Intent.createChooser(sendIntent, loEmail))
     } catch (e: FileNotFoundException) {
         e.printStackTrace()
