@@ -94,8 +94,8 @@ class CalcXML_ResultActivity : ParentActivity() {
             pandi = rootView!!.findViewById(R.id.txt_pandi) as TextView
             totalMonthly = rootView!!.findViewById(R.id.txt_monthly) as TextView
             // Keys are read in order, and the first missing key or malformed value stops the rest.
-            // If "year" fails, none of the text fields below are filled and they keep their layout
-            // text.
+            // On any failure the text fields are cleared and the statement shows an error message
+            // instead of the layout text.
             try {
                 val o = JSONObject(mortgageResult)
                 // "year" is read as text and parsed a second time as an array.
@@ -108,6 +108,12 @@ class CalcXML_ResultActivity : ParentActivity() {
                 totalMonthly!!.setText(o.getString("pandiTipmi"))
             } catch (e: JSONException) {
                 e.printStackTrace()
+                insurance!!.setText("")
+                taxes!!.setText("")
+                pmi!!.setText("")
+                pandi!!.setText("")
+                totalMonthly!!.setText("")
+                mortgageStatement!!.setText("The calculation result could not be displayed.")
             }
 
             return rootView
