@@ -1160,7 +1160,7 @@ class CompareMortgageCalculatorFragment :
         try {
             // Every share overwrites the same drawing.png in the cache directory.
             val file = File(activity.cacheDir.toString() + "/drawing.png") //get the path to save bitmap
-            theImage.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(file))
+            FileOutputStream(file).use { theImage.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
             // Wrap File object into a content provider
             val bmpUri = FileProvider.getUriForFile(activity,activity.packageName + ".provider",file)
