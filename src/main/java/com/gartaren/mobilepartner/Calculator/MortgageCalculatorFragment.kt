@@ -128,9 +128,10 @@ class MortgageCalculatorFragment : Fragment(), View.OnClickListener, CustomCallb
     }
 
     override fun onDetach() {
+        // completionHandler drops a result that arrives after detach, so the window is made
+        // touchable again here.
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         super.onDetach()
-        // After detach, createCaclXMLResultFragment would throw on mListener!!, so results must
-        // arrive while attached.
         mListener = null
     }
 
@@ -145,14 +146,17 @@ class MortgageCalculatorFragment : Fragment(), View.OnClickListener, CustomCallb
         val monthlyOtherString = monthlyOther!!.text.toString()
 
         //split the strings into constituent parameters
-        val mortgageData = BuildContactJSON(salesPriceString,
+        val mortgageData = try { BuildContactJSON(salesPriceString,
                 downPaymentString,
                 interestRateString,
                 loanTermString,
                 annualTaxesString,
                 annualInsuranceString,
                 monthlyPMIString,
-                monthlyOtherString)
+                monthlyOtherString) } catch (e: NumberFormatException) {
+            Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
+            return
+        }
 
         // This fixed 1500.00 is passed both here and to calcMortgageLoanAPR below.
         val apr50 = CalcMortgageAPR(mortgageData.loanAmount,
@@ -299,9 +303,11 @@ class MortgageCalculatorFragment : Fragment(), View.OnClickListener, CustomCallb
         }
 
         override fun doInBackground(vararg params: String?): String {
+            var connection: HttpURLConnection? = null
             try {
                 val url = URL(params[0])
                 val urlConnection = url.openConnection() as HttpURLConnection
+                connection = urlConnection
 
                 urlConnection.doInput = true
                 urlConnection.doOutput = true
@@ -335,6 +341,7 @@ class MortgageCalculatorFragment : Fragment(), View.OnClickListener, CustomCallb
                     }
                 } while (true)
 
+                reader.close()
                 this.Content = Content!!
 
 
@@ -342,6 +349,8 @@ class MortgageCalculatorFragment : Fragment(), View.OnClickListener, CustomCallb
                 // Any failure, including an HTTP error status, becomes the string "500".
                 // completionHandler treats that as the error marker.
                 Content = "500"
+            } finally {
+                connection?.disconnect()
             }
 
             return Content
@@ -355,8 +364,9 @@ class MortgageCalculatorFragment : Fragment(), View.OnClickListener, CustomCallb
     }
 
     override fun completionHandler(success: Boolean?, type: RequestType, `object`: Any) {
-        // This must run on every outcome, or the window stays untouchable.
-        activity!!.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        // While attached, this must run on every outcome, or the window stays untouchable.
+        val host = activity ?: return
+        host.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
 
         // A genuine response body of exactly "500" is also shown as an error toast.
         if ((`object`.toString()) != "500") {
