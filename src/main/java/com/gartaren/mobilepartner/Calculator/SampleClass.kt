@@ -35,8 +35,9 @@ private fun Activity.shareCacheDirBitmap(uri: Uri) {
         // The file name is fixed, so each share overwrites the previous drawing.png in the cache
         // directory.
         val cachePath = File(cacheDir.toString() + "/drawing.png")
-        val outputStream = FileOutputStream(cachePath)
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+        FileOutputStream(cachePath).use { outputStream ->
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+        }
 
         // The authority must match a FileProvider declared in the manifest, and cacheDir must be
         // exposed by its paths, or getUriForFile throws IllegalArgumentException.
@@ -79,11 +80,16 @@ private fun Bitmap.saveToInternalStorage(context: Context): Uri {
     try {
         fos = FileOutputStream(mypath)
         // PNG is lossless, so the quality value 100 has no effect.
-        this.compress(Bitmap.CompressFormat.PNG, 100, fos)
+        if (!this.compress(Bitmap.CompressFormat.PNG, 100, fos)) throw IOException("Bitmap compression failed")
         fos.flush()
         fos.close()
     } catch (e: IOException) {
         e.printStackTrace()
+        try {
+            fos?.close()
+        } catch (ignored: IOException) {
+        }
+        throw e
     }
 
     // The Uri holds a bare absolute path with no scheme, which shareCacheDirBitmap reads back
