@@ -116,7 +116,7 @@ class PieChartFragment : Fragment(), SeekBar.OnSeekBarChangeListener {
         mChart!!.setRotationAngle(0f)
         // enable rotation of the chart by touch
         mChart!!.setRotationEnabled(true)
-        mChart!!.setHighlightPerTapEnabled(false)
+        mChart!!.setHighlightPerTapEnabled(true)
 
         // add a selection listener
         mChart!!.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
