@@ -205,10 +205,11 @@ class PieChartFragment1 : Fragment(), SeekBar.OnSeekBarChangeListener {
         mMultiChart!!.rotationAngle = 0F
         mMultiChart!!.isRotationEnabled = false
 
-        // Tapping a slice does not highlight it; it opens that status's list, as its row does.
-        mMultiChart!!.isHighlightPerTapEnabled = false
+        // Tapping a slice opens that status's list, as its row does; the highlight is cleared at once.
+        mMultiChart!!.isHighlightPerTapEnabled = true
         mMultiChart!!.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry?, h: Highlight?) {
+                mMultiChart!!.highlightValues(null)
                 mListener!!.startLoanListFragment(mDataSet[h!!.x.toInt()]!!.title!!, "")
             }
 

@@ -1,9 +1,9 @@
 // Stand-in for MPAndroidChart's PieChart (v3.0.x API shape), written from this app's callers: a View
 // that draws a pie (or a ring, with a hole) from its PieData, one slice per entry sized by its value
 // in the data set's colours, with gaps between slices, centre text, entry labels, values and icons,
-// and a legend row; a drag turns it when rotation is enabled, and a tap is hit-tested against the
-// slices and reported to the OnChartValueSelectedListener. Sizes given to it are in dp. animateY
-// only redraws (no animation), and a drag's rotation stops on release (no fling).
+// and a legend row; a drag turns it when rotation is enabled, and, with highlighting per tap on, a
+// tap is hit-tested against the slices and reported to the OnChartValueSelectedListener. Sizes given
+// to it are in dp. animateY only redraws (no animation), and a drag's rotation stops on release (no fling).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -156,7 +156,7 @@ public class PieChart extends View {
     public float getRotationAngle() { return mRotationAngle; }
     public void setRotationEnabled(boolean enabled) { mRotationEnabled = enabled; }
     public boolean isRotationEnabled() { return mRotationEnabled; }
-    /** Whether a tapped slice is drawn shifted out; the listener hears of taps either way. */
+    /** Whether a tap highlights the slice under it and tells the listener; off, taps do nothing. */
     public void setHighlightPerTapEnabled(boolean enabled) { mHighlightPerTapEnabled = enabled; }
     public boolean isHighlightPerTapEnabled() { return mHighlightPerTapEnabled; }
 
@@ -362,11 +362,12 @@ public class PieChart extends View {
     }
 
     private void onTap(float x, float y) {
+        if (!mHighlightPerTapEnabled) {
+            return;
+        }
         int index = sliceAt(x, y);
         if (index < 0) {
-            if (mHighlightPerTapEnabled) {
-                highlightValues(null);
-            }
+            highlightValues(null);
             if (mSelectionListener != null) {
                 mSelectionListener.onNothingSelected();
             }
@@ -374,9 +375,7 @@ public class PieChart extends View {
         }
         PieEntry entry = mData.getDataSet().getEntryForIndex(index);
         Highlight highlight = new Highlight(index, entry.getY(), 0);
-        if (mHighlightPerTapEnabled) {
-            highlightValues(new Highlight[] {highlight});
-        }
+        highlightValues(new Highlight[] {highlight});
         if (mSelectionListener != null) {
             mSelectionListener.onValueSelected(entry, highlight);
         }
