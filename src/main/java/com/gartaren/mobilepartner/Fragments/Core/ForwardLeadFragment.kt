@@ -77,6 +77,7 @@ private var commentsView: TextInputEditText? = null
 private var LORecords: ArrayList<MTeamLO>? = null
 private var emailEditText: EditTextWithListView? = null
 private var listPopupWindow: ListPopupWindow? = null
+private var rootBackground: Drawable? = null
 
 private val PhoneNumber: ArrayList<String> = ArrayList()
 private val EmailAddress: ArrayList<String> = ArrayList()
@@ -367,7 +368,7 @@ override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, saved
                         // An ACTION_UP whose x falls within the width of the right compound
                         // drawable (index 2) counts as a tap on the clear icon. Returning true
                         // consumes that touch after clearing the field.
-                        if (event.rawX >= phoneNumber.right - phoneNumber.compoundDrawables[2].bounds.width())
+                        if (event.x >= phoneNumber.width - phoneNumber.compoundDrawables[2].bounds.width())
                         {
                             phoneNumber.setText("")
                             return true
@@ -455,7 +456,7 @@ override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, saved
                 {
                     if (event.action == MotionEvent.ACTION_UP)
                     {
-                        if (event.rawX >= emailAddress.right - emailAddress.compoundDrawables[2].bounds.width())
+                        if (event.x >= emailAddress.width - emailAddress.compoundDrawables[2].bounds.width())
                         {
                             emailAddress.setText("")
                             return true
@@ -476,7 +477,7 @@ override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, saved
             {
                 if (event.action == MotionEvent.ACTION_UP)
                 {
-                    if (event.rawX >= lastName.right - lastName.compoundDrawables[2].bounds.width())
+                    if (event.x >= lastName.width - lastName.compoundDrawables[2].bounds.width())
                     {
                         lastName.setText("")
                         return true
@@ -496,7 +497,7 @@ override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, saved
             {
                 if (event.action == MotionEvent.ACTION_UP)
                 {
-                    if (event.rawX >= firstName.right - firstName.compoundDrawables[2].bounds.width())
+                    if (event.x >= firstName.width - firstName.compoundDrawables[2].bounds.width())
                     {
                         firstName.setText("")
                         return true
@@ -833,6 +834,7 @@ override fun onActivityResult(reqCode: Int, resultCode: Int, data: Intent?)
 
     val projection = arrayOf(ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Email.ADDRESS)
 
+    var c: Cursor? = null
     try
     {
         // Both lists are cleared on every result, including a cancelled pick, so picker lists
@@ -842,7 +844,7 @@ override fun onActivityResult(reqCode: Int, resultCode: Int, data: Intent?)
         if (resultCode == RESULT_OK)
         {
             val contactData = data!!.data
-            val c = requireContext().contentResolver.query(contactData!!, null, null, null, null)
+            c = requireContext().contentResolver.query(contactData!!, null, null, null, null)
 
             if (c!!.moveToFirst())
             {
@@ -925,6 +927,10 @@ override fun onActivityResult(reqCode: Int, resultCode: Int, data: Intent?)
     {
         e2.printStackTrace()
         Log.e("Error :: ", e2.toString())
+    }
+    finally
+    {
+        c?.close()
     }
 }
 
@@ -1098,6 +1104,8 @@ fun askForContactPermission()
 
         val window = requireActivity().window
         val rootView = window.decorView.rootView
+        rootBackground = rootView.background
+        rootView.background = null
         rootView.setBackgroundColor(requireContext().getColor(R.color.share_text_multi))
         // The permission request is made on dismiss, so both OK and back lead to the system
         // prompt.
@@ -1127,6 +1135,7 @@ override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<Str
             // counts as denied.
             coverView!!.visibility = View.GONE
             cardView!!.visibility = View.VISIBLE
+            requireActivity().window.decorView.rootView.background = rootBackground
         }
     }
 }
