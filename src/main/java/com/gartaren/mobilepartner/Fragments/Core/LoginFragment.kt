@@ -74,6 +74,7 @@ import java.security.cert.CertificateException
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 import java.security.UnrecoverableKeyException
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.regex.Pattern
 
@@ -114,6 +115,7 @@ class LoginFragment : Fragment() {
     internal lateinit var mFingerPrintDialogFragment: FingerprintAuthenticationDialogFragment
     internal var bResendPassword: Boolean = false
     var animationDrawable: AnimationDrawable? = null
+    private var biometricExecutor: ExecutorService? = null
     internal var username: String? = null
 
     @Inject
@@ -161,6 +163,12 @@ class LoginFragment : Fragment() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        biometricExecutor?.shutdown()
+        biometricExecutor = null
+        super.onDestroy()
+    }
+
     override fun onPause() {
         SMAndroidAnim.runAnimation(rootView, activity!!, R.anim.frag_slide_down)
         super.onPause()
@@ -205,7 +213,7 @@ class LoginFragment : Fragment() {
                     EditorInfo.IME_ACTION_NEXT -> {
                         val email = edt_username.text.toString().trim { it <= ' ' }.replace(" ", "")
                         validateEmail(email)
-                        true
+                        false
                     }
                     else -> false
                 }
@@ -406,7 +414,7 @@ class LoginFragment : Fragment() {
         val unsafePassword: String? = pmSecurePreferenceManager.msecurePreferences
             .getString(SMConstants.PREF_SAFETOUCH)
         if (unsafePassword != null) {
-            if (unsafePassword.trim { it <= ' ' }.equals(password.trim { it <= ' ' }, ignoreCase = true)) {
+            if (unsafePassword.trim { it <= ' ' }.equals(password.trim { it <= ' ' }, ignoreCase = false)) {
                 bPassedValidation = true
             }
         }
@@ -444,7 +452,7 @@ class LoginFragment : Fragment() {
     }
 
     private fun createBiometricPrompt(): BiometricPrompt {
-        val executor = Executors.newSingleThreadExecutor()
+        val executor = biometricExecutor ?: Executors.newSingleThreadExecutor().also { biometricExecutor = it }
 
         val callback = object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
@@ -523,7 +531,10 @@ class LoginFragment : Fragment() {
                 return
             }
 
-            createKey()
+            mKeyStore.load(null)
+            if (!mKeyStore.containsAlias(KEY_NAME)) {
+                createKey()
+            }
 
             if (initCipher()) {
                 // Show the fingerprint dialog.
@@ -535,7 +546,7 @@ class LoginFragment : Fragment() {
                 if (pmSecurePreferenceManager.msecurePreferences.getString(
                         SMConstants
                             .PREF_TOUCH
-                    )?.let { pmSecurePreferenceManager.msecurePreferences.isTrue(it) }!!
+                    )?.let { pmSecurePreferenceManager.msecurePreferences.isTrue(it) } == true
                 ) {
                     mFingerPrintDialogFragment
                         .setStage(
@@ -1199,7 +1210,7 @@ class LoginFragment : Fragment() {
                 if (edt_verify_password!!.text.toString().isNotEmpty()) {
                     val newPassword = edt_new_password!!.text.toString()
                         .trim { it <= ' ' }
-                    if (newPassword.equals(edt_verify_password!!.text.toString(), ignoreCase = true)) {
+                    if (newPassword.equals(edt_verify_password!!.text.toString(), ignoreCase = false)) {
                         if (isPasswordCriteriaMet(edt_new_password!!.text.toString())) {
                             if (isPasswordCriteriaMet(edt_verify_password!!.text.toString())) {
                                 isPasswordMatch = true
@@ -1255,6 +1266,8 @@ class LoginFragment : Fragment() {
                             displayError("Setting passwrod failed. Cannot set an expired Password.")
                         } else if (outcome != null && outcome == RefreshToken.LOGIN_FAILED_SAMEPASSWORD) {
                             displayError("Cannot use a password that has been previously used.")
+                        } else {
+                            displayError("Oops! Unable to set password ")
                         }
                     }
 
