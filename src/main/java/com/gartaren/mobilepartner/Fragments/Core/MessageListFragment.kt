@@ -190,7 +190,7 @@ class MessageListFragment : Fragment(), ClientsNameDialog.NameFilterSelectionLis
                     if(mswipeRefreshLayout!!.isRefreshing) {
                         mswipeRefreshLayout!!.isRefreshing = false
                     }
-                    (getActivity() as MainActivity).convert(it)?.let { mMessages = it; pmServiceManger.messageList = it; messageAdapter!!.messages = it }
+                    (getActivity() as? MainActivity)?.convert(it)?.let { mMessages = it; pmServiceManger.messageList = it; messageAdapter!!.messages = it }
                     messageAdapter!!.notifyDataSetChanged()
 
                 }, Response.ErrorListener {
