@@ -174,7 +174,7 @@ class LoansListFragment : Fragment() {
             setHasOptionsMenu(true)
             // Keeps this instance, with mLoans and the adapter, across configuration changes.
             retainInstance = true
-            Log.d(TAG, "the status is ${mParam1!!}")
+            Log.d(TAG, "the status is $mParam1")
 
 
             // mLoans is lateinit, so filterLoans must fill it before the adapter is built over it.
@@ -196,7 +196,8 @@ class LoansListFragment : Fragment() {
 
                         // The adapter keeps its own copy of the rows, so the reloaded loans get a
                         // new adapter, as in loadAllLoans.
-                        loanAdapter = LoanAdapter(context!!, R.layout.list_row_address, mLoans)
+                        val ctx = context ?: return@Listener
+                        loanAdapter = LoanAdapter(ctx, R.layout.list_row_address, mLoans)
                         listView!!.adapter = loanAdapter
                     }, Response.ErrorListener {
                         // The error path also stops the spinner, so it cannot stay visible after a
