@@ -461,7 +461,7 @@ public class PMServiceManger {
             SecurePreferences prefs = preferences(PMAppController.getInstance());
             String user = prefs.getString(SMConstants.INSTANCE.getPREF_USER());
             String pass = prefs.getString(SMConstants.INSTANCE.getPREF_PASS());
-            if (isUnauthorized(error) && retries > 1 && user != null && pass != null) {
+            if (isUnauthorized(error) && retries > 0 && user != null && pass != null) {
                 Context app = PMAppController.getInstance();
                 refreshToken(user, pass, app.getString(R.string.organizationid), app.getString(R.string.portalid), false, null,
                         result -> {

@@ -8,6 +8,7 @@ import static com.gartaren.mobilepartner.Fragments.Core.MessageListFragmentTest.
 import static com.gartaren.mobilepartner.Fragments.Core.MessageListFragmentTest.openMessages;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,18 @@ public class MessageDetailActivityTest {
         assertTrue(AppHost.texts(detail).contains("Cameron Newhouse"));
         detail.findViewById(R.id.back_prev_message_img_icon).performClick();
         assertTrue(AppHost.texts(detail).contains("Blake Homeowner"));
+    }
+
+    /** After the session ended, opening a message renews it once with the stored credentials and marks it read. */
+    @Test
+    public void readingAfterTheSessionEndedRenewsItAndMarksTheMessageRead() {
+        MessageListFragment list = openMessages(main);
+        String oldSession = main.getPmServiceManger().getTk();
+        server.expireSessions();
+        openDetail(list, 0);
+        assertTrue(AppHost.waitFor(() -> list.getMessageAdapter().isDataChanged()));
+        assertTrue(badgeShows(main, "1"));
+        assertFalse(oldSession.equals(main.getPmServiceManger().getTk()));
     }
 
     /** Delete, confirm: the message is gone here and on the back end, and the next one shows. */
