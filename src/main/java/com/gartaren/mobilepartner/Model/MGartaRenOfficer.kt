@@ -51,7 +51,7 @@ class MGartaRenOfficer {
         get() {
             // A whitespace-only value counts as blank, because trim drops every character at or
             // below a space.
-            if (phone_c!!.trim { it <= ' ' }.equals("", ignoreCase = true)) {
+            if ((phone_c ?: "").trim { it <= ' ' }.equals("", ignoreCase = true)) {
                 // The default is stored back into phone_c, so later reads and toJsonString also
                 // see it.
                 phone_c = "800-555-0100"
