@@ -56,7 +56,8 @@ class MPLMessage : Parcelable {
     var IsSelected: Int = 0
 
     /**
-     * Only this constructor sets up mapper. The JSONObject and Parcel constructors leave it null.
+     * This constructor and the Parcel constructor set up mapper. The JSONObject constructor leaves
+     * it null.
      */
     constructor() {
         intializeMapper()
@@ -105,6 +106,7 @@ class MPLMessage : Parcelable {
         isRead = source.readInt() != 0
         IsSelected = source.readInt()
         ClientObjectKey = ClientFirstName + " " + ClientLastName
+        intializeMapper()
     }
 
     /**
@@ -163,7 +165,7 @@ class MPLMessage : Parcelable {
     }
 
     /**
-     * Needs mapper to be set, which only the no-arg constructor and fromJsonString do. Returns
+     * Needs mapper to be set, which the no-arg and Parcel constructors and fromJsonString do. Returns
      * null on failure.
      */
     fun toJsonString(mploan: MPLMessage): String? {
