@@ -120,11 +120,11 @@ class MPMLoanOfficer {
     fun getPhone(): String {
 
 
-        // Phone_c must be non-null, and if it is blank, MobilePhone must be non-null too. The
+        // A null Phone_c or MobilePhone counts as blank. The
         // fallback is stored in Phone_c, so later calls return it as is.
-        Phone_c?.let {
+        (Phone_c ?: "").let {
             if (it.trim { ch -> ch <= ' ' }.equals("", true)) {
-                if (!MobilePhone!!.trim { ch -> ch <= ' ' }.equals("", true)) {
+                if (!(MobilePhone ?: "").trim { ch -> ch <= ' ' }.equals("", true)) {
                     Phone_c = MobilePhone
                 } else {
                     Phone_c = "800-31-PRIME"
@@ -137,14 +137,15 @@ class MPMLoanOfficer {
     }
 
     fun getReferralAddress(): String {
+        var street = ""
         Street?.let {
-            // Street itself is changed, so each call appends another ",".
-            if (it.isNotEmpty()) Street += "," else Street = ""
+            // A non-empty street is followed by ",".
+            if (it.isNotEmpty()) street = it + "," else street = ""
 
         } ?: run {
-            Street = ""
+            street = ""
         }
-        return Street + "\n" + City + State + PostalCode__c
+        return street + "\n" + City + State + PostalCode__c
     }
 
     /**
