@@ -117,6 +117,7 @@ class MTeamLO : Parcelable {
      * Fields are filled in the same order writeToParcel wrote them.
      */
     constructor(parcel: Parcel) {
+        intializeMapper()
         readFromParcel(parcel)
     }
 
