@@ -23,7 +23,7 @@ object SMAndroidAnim {
     fun textAnimation(textView: TextView, values: Array<String>) {
         // "Text" resolves to setText. Strings are not blended: each step shows its start value
         // until halfway, then switches to its end value.
-        ObjectAnimator.ofObject(textView, "Text", TypeEvaluator<String> { fraction, startValue, endValue -> if (fraction < .5) startValue else endValue }, *values).setDuration(750).start()
+        ObjectAnimator.ofObject(AnimatedTextView(textView), "Text", TypeEvaluator<String> { fraction, startValue, endValue -> if (fraction < .5) startValue else endValue }, *values).setDuration(750).start()
     }
 
     fun expandAnimation(context: Context, view: View, resourceID: Int) {
