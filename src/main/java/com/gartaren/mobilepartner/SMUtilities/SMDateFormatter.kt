@@ -154,9 +154,9 @@ class SMDateFormatter private constructor() {
         var interval = (serverDate().time / 1000 - seconds.toLong()).toDouble()
         if (interval < minute)
             return "1m" + ""
-        if (interval < 59 * minute)
+        if (interval < hour)
             return String.format("%d", (interval / minute).toLong()) + "m"
-        if (interval < 23 * hour)
+        if (interval < day)
             return String.format("%d", (interval / hour).toLong()) + "h"
         // A month here is 30 days and a year 360 days; for example, an interval of 7200 gives "2h"
         // and 90 days gives "3M".
@@ -182,9 +182,9 @@ class SMDateFormatter private constructor() {
 
         if (interval < minute)
             return "1 min ago"
-        if (interval < 59 * minute)
+        if (interval < hour)
             return String.format("%d", (interval / minute).toLong()) + " min ago"
-        if (interval < 23 * hour)
+        if (interval < day)
             return String.format("%d", (interval / hour).toLong()) + " hour ago"
         // Anything four days old or older is shown as an MM/dd/yyyy date rather than as relative
         // text.
