@@ -397,8 +397,12 @@ class SMHttpClient(internal val context: Context) {
                         errorListener: Response.ErrorListener, headers: HashMap<String, String>) {
         // maxWidth and maxHeight of 0 decode the bitmap at its full size. The url doubles as the
         // tag, so cancelPendingRequests(url) cancels this image load.
-        var networkRequest = ImageRequest(url, { bitmap -> responseListerner.onResponse(bitmap)}, 0, 0, null,
-                {e -> errorListener.onErrorResponse(e)})
+        var networkRequest = object : ImageRequest(url, Response.Listener<Bitmap> { bitmap -> responseListerner.onResponse(bitmap)}, 0, 0, null,
+                Response.ErrorListener {e -> errorListener.onErrorResponse(e)}) {
+            override fun getHeaders(): Map<String, String> {
+                return headers
+            }
+        }
         networkRequest.setShouldCache(false)
         addToRequestQueue(networkRequest, url, getQueue(url));
     }
