@@ -7,6 +7,7 @@ import java.io.DataOutputStream
 import java.io.InputStreamReader
 import java.net.MalformedURLException
 import java.net.URL
+import java.net.URLEncoder
 
 import javax.net.ssl.HttpsURLConnection
 
@@ -28,7 +29,11 @@ object SalesforceLogin {
 
         var url: URL? = null
         try {
-            url = URL(LOGINURL)
+            url = URL(LOGINURL + GRANTSERVICE +
+                    "&client_id=" + URLEncoder.encode(CLIENTID, "UTF-8") +
+                    "&client_secret=" + URLEncoder.encode(CLIENTSECRET, "UTF-8") +
+                    "&username=" + URLEncoder.encode(USERNAME, "UTF-8") +
+                    "&password=" + URLEncoder.encode(PASSWORD, "UTF-8"))
         } catch (e: MalformedURLException) {
             SMLog.e(TAG, e.localizedMessage)
         }
