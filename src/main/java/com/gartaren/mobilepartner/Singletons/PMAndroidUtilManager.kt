@@ -124,11 +124,11 @@ private constructor() {
                 fObj.createNewFile()
             }
 
-            val fos = FileOutputStream(fObj)
-            //write the bytes to the output stream
-            fos.write(bA)
-            fos.flush()
-            fos.close()
+            FileOutputStream(fObj).use { fos ->
+                //write the bytes to the output stream
+                fos.write(bA)
+                fos.flush()
+            }
 
         } catch (e: FileNotFoundException) {
             SMLog.e(TAG, e.localizedMessage)
@@ -163,9 +163,9 @@ private constructor() {
         // save logcat in file
         val outputFile = File(Environment.getExternalStorageDirectory(), "logcat.txt")
         try {
-            // exec returns as soon as logcat starts. Without -d, logcat keeps writing to the file
-            // until the process ends.
-            Runtime.getRuntime().exec("logcat -f " + outputFile.absolutePath)
+            // exec returns as soon as logcat starts. With -d, logcat writes the current log to the
+            // file and then exits.
+            Runtime.getRuntime().exec("logcat -d -f " + outputFile.absolutePath)
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -1023,9 +1023,10 @@ private constructor() {
                     // empty map is kept.
                     map = mapper.readValue(inputStream, HashMap::class.java) as HashMap<String, String>
                 }
-                inputStream.close()
             } catch (e: IOException) {
                 SMLog.e(TAG, e.localizedMessage)
+            } finally {
+                inputStream.close()
             }
         } catch (e: FileNotFoundException) {
             SMLog.e(TAG, e.localizedMessage)
@@ -1261,6 +1262,7 @@ private constructor() {
         emailIntent.type = "text/plain,image/png,message/rfc822"
         emailIntent.action = Intent.ACTION_SEND
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject)
+        emailIntent.putExtra(Intent.EXTRA_TEXT, content)
         emailIntent.putExtra(Intent.EXTRA_STREAM, uri)
         context.startActivity(Intent.createChooser(emailIntent, "Email:"))
     }
@@ -1346,10 +1348,9 @@ private constructor() {
             // OutputStreamWriter uses the platform default charset, which is UTF-8 on Android.
             // FileOutputStream truncates the file first.
             val writer = OutputStreamWriter(outputStream)
-            writer.write(content)
-            writer.close()
+            writer.use { writer.write(content) }
         } catch (e: IOException) {
-            // Ignore.
+            SMLog.e(TAG, e.localizedMessage)
         }
     }
 
@@ -1423,7 +1424,7 @@ private constructor() {
     }
 
     fun setInnerLayoutBadge(textView: TextView, text: String, visibility: Boolean): TextView {
-        textView.visibility = View.VISIBLE
+        textView.visibility = if (visibility) View.VISIBLE else View.GONE
         textView.text = text
         return textView
     }
@@ -1490,12 +1491,18 @@ private constructor() {
         }
     }
 
+    private var shutterPool: SoundPool? = null
+
     fun playCamerasound() {
+        shutterPool?.release()
         val sound = SoundPool(1, AudioManager.STREAM_SYSTEM, 0)
-        val shutterSound = sound.load("/system/media/audio/ui/camera_click.ogg", 1)
-        if (shutterSound != 0) {
-            sound.play(shutterSound, 1.0f, 1.0f, 0, 0, 1.0f)
+        shutterPool = sound
+        sound.setOnLoadCompleteListener { pool, sampleId, status ->
+            if (status == 0) {
+                pool.play(sampleId, 1.0f, 1.0f, 0, 0, 1.0f)
+            }
         }
+        sound.load("/system/media/audio/ui/camera_click.ogg", 1)
     }
 
     fun disableView(view: View) {
@@ -1579,7 +1586,7 @@ private constructor() {
     fun startMapAddress(address: String, context: Context) {
         // 0,0 gives no fixed centre, so q alone drives the search. setPackage limits the intent to
         // Google Maps, and startActivity throws if that app is missing.
-        val gmmIntentUri = Uri.parse("geo:0,0?q=" + address)
+        val gmmIntentUri = Uri.parse("geo:0,0?q=" + Uri.encode(address))
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
         mapIntent.setPackage("com.google.android.apps.maps")
         context.startActivity(mapIntent)

@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.view.MenuItem;
@@ -142,7 +143,7 @@ public class LoanScreensTest {
         assertEquals(loan.getColor(R.color.ls_progress),
                 ((ColorDrawable) loan.findViewById(R.id.ll_status).getBackground()).getColor());
         loan.findViewById(R.id.ll_address).performClick();
-        assertEquals("geo:0,0?q=412 Oak Hollow Dr,Austin, TX", shadowOf(loan).getNextStartedActivity().getData().toString());
+        assertEquals("geo:0,0?q=412 Oak Hollow Dr,Austin, TX", Uri.decode(shadowOf(loan).getNextStartedActivity().getData().toString()));
 
         loan.findViewById(R.id.img_history).performClick();
         AppHost.idle();
@@ -198,7 +199,7 @@ public class LoanScreensTest {
         assertEquals("https://www.example.com/dana", shadowOf(loan).getNextStartedActivity().getData().toString());
         AppHost.tap(card.findViewById(R.id.ll_address), 10, 10);
         assertEquals("geo:0,0?q=100 Congress Ave, Suite 500,Austin TX 78701",
-                shadowOf(loan).getNextStartedActivity().getData().toString());
+                Uri.decode(shadowOf(loan).getNextStartedActivity().getData().toString()));
     }
 
     /** Pre-qual: the email with the price, the comments and the signed-in partner's signature. */
