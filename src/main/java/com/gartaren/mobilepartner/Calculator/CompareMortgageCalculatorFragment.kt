@@ -51,6 +51,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.text.NumberFormat
+import java.util.Locale
 import java.util.UUID
 
 private const val ARG_PARAM1 = "param1"
@@ -290,10 +291,10 @@ class CompareMortgageCalculatorFragment :
                     {
                         var strValue = (v as TextView).getText().toString()
                         // Strips '$' and ',' before parsing, so "$250,000.00" parses as 250000.00
-                        // and is re-formatted with the default locale's currency format.
+                        // and is re-formatted with the US currency format that getDollarValue reads.
                         var editValue = strValue.replace("[\$,]".toRegex(), "")
                         if(editValue.isNotEmpty()) {
-                            val format = NumberFormat.getCurrencyInstance()
+                            val format = NumberFormat.getCurrencyInstance(Locale.US)
                             format.setMinimumFractionDigits(2)
                             format.setMaximumFractionDigits(2)
                             v.setText(format.format(editValue.toDouble()))
@@ -467,7 +468,7 @@ class CompareMortgageCalculatorFragment :
                     var strValue = (v as TextView).getText().toString()
                     var editValue = strValue.replace("[\$,]".toRegex(), "")
                     if (editValue.isNotEmpty()) {
-                        val format = NumberFormat.getCurrencyInstance()
+                        val format = NumberFormat.getCurrencyInstance(Locale.US)
                         format.setMinimumFractionDigits(2)
                         format.setMaximumFractionDigits(2)
                         v.setText(format.format(editValue.toDouble()))
@@ -843,12 +844,12 @@ class CompareMortgageCalculatorFragment :
         validateAll()
     }
     /**
-     * With decimalFlag, at most two fraction digits, so 1264.136 shows as "$1,264.14" in a
-     * US-dollar locale. Without it, whole units only.
+     * With decimalFlag, at most two fraction digits, so 1264.136 shows as "$1,264.14".
+     * Without it, whole dollars only.
      */
     private fun formatValue(dValue: Double, decimalFlag : Boolean = false) : String
     {
-        val format = NumberFormat.getCurrencyInstance()
+        val format = NumberFormat.getCurrencyInstance(Locale.US)
         if(decimalFlag) {
             format.setMaximumFractionDigits(2)
         }else{

@@ -52,6 +52,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.text.NumberFormat
+import java.util.Locale
 import java.util.UUID
 
 private const val ARG_PARAM1 = "param1"
@@ -410,7 +411,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
                         inputstr = inputstr.replace("[$,]".toRegex(), "")
                         if (inputstr.isNotEmpty()) {
                             val dvalue = inputstr.toDouble()
-                            val spformatter = NumberFormat.getCurrencyInstance()
+                            val spformatter = NumberFormat.getCurrencyInstance(Locale.US)
                             spformatter.minimumFractionDigits = 2
                             spformatter.maximumFractionDigits = 2
                             v.setText(spformatter.format(dvalue))
@@ -593,7 +594,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
                     inputstr = inputstr.replace("[$,]".toRegex(), "")
                     if (inputstr.isNotEmpty()) {
                         val dvalue = inputstr.toDouble()
-                        val spformatter = NumberFormat.getCurrencyInstance()
+                        val spformatter = NumberFormat.getCurrencyInstance(Locale.US)
                         spformatter.minimumFractionDigits = 2
                         spformatter.maximumFractionDigits = 2
                         etext.setText(spformatter.format(dvalue))
@@ -981,7 +982,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
     }
 
     private fun formatValue(dValue: Double): String {
-        val spformatter = NumberFormat.getCurrencyInstance()
+        val spformatter = NumberFormat.getCurrencyInstance(Locale.US)
         spformatter.maximumFractionDigits = 2
         return spformatter.format(dValue)
     }
