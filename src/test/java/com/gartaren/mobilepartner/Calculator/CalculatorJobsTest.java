@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
+import java.util.Locale;
+
 import backend.BackendServer;
 
 /** The calculator tabs from the drawer's Calculator item; payments worked by hand in the comments. */
@@ -147,6 +149,23 @@ public class CalculatorJobsTest {
         assertChooserShare(a, r, "dana.whitfield@example.com");
     }
 
+    /** A device locale with another currency and a decimal comma: the amounts stay in dollars and still compute. */
+    @Test
+    public void affordabilityWorksUnderAnotherLocale() {
+        View r = page(calculator(AppHost.launch()), 2).requireView();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            EditText payment = r.findViewById(R.id.edt_monthly_payments);
+            type(r, R.id.edt_monthly_payments, "2000");
+            payment.getOnFocusChangeListener().onFocusChange(payment, false);
+            type(r, R.id.edt_interest_rate, "6");
+            term(r, R.id.loan_term_spinner, 1);
+            assertEquals("$2,000.00 $333,583", text(r, R.id.edt_monthly_payments) + " " + text(r, R.id.display_loanamount));
+        } finally {
+            Locale.setDefault(Locale.US);
+        }
+    }
+
     @Test
     public void monthlyEstimateGoesToTheLoanOfficerBySmsOrEmail() throws Exception {
         BackendServer server = BackendServer.start(8089);
@@ -185,7 +204,7 @@ public class CalculatorJobsTest {
         BackendServer server = BackendServer.start(8089);
         try {
             MainActivity a = calculator(AppHost.launch());
-            mortgage(a, "300000");
+            mortgage(a, "300000", "30 Years");
             assertTrue(AppHost.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null));
             Intent intent = shadowOf(a).getNextStartedActivity();
             assertEquals(CalcXML_ResultActivity.class.getName(), intent.getComponent().getClassName());
@@ -207,7 +226,7 @@ public class CalculatorJobsTest {
         BackendServer server = BackendServer.start(8089);
         try {
             MainActivity a = calculator(AppHost.launch());
-            mortgage(a, "");
+            mortgage(a, "", "30 Years");
             assertTrue(AppHost.waitFor(() -> ShadowToast.getLatestToast() != null));
             assertEquals("500", ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(a).getNextStartedActivity());
@@ -216,10 +235,19 @@ public class CalculatorJobsTest {
         }
     }
 
-    /** The Mortgage tab with this sales price, 60,000 down, 4.5% over 30 years, taxes, insurance and PMI; Calculate. */
-    private static void mortgage(MainActivity a, String salesPrice) {
+    /** Mortgage: a word in a field is refused with the parser's message; nothing is sent. */
+    @Test
+    public void mortgageCalculatorRefusesAWordInAField() {
+        MainActivity a = calculator(AppHost.launch());
+        mortgage(a, "300000", "thirty");
+        assertEquals("For input string: \"thirty\"", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    /** The Mortgage tab with this sales price, 60,000 down, 4.5% over this term, taxes, insurance and PMI; Calculate. */
+    private static void mortgage(MainActivity a, String salesPrice, String loanTerm) {
         View r = page(a, 3).requireView();
-        String[] inputs = {salesPrice, "60000", "4.5", "30 Years", "3600", "1200", "100", "0"};
+        String[] inputs = {salesPrice, "60000", "4.5", loanTerm, "3600", "1200", "100", "0"};
         int[] ids = {R.id.edt_sales_price, R.id.edt_down_payment, R.id.edt_interest_rate, R.id.edt_loan_term,
                 R.id.edt_annual_taxes, R.id.edt_annual_insurance, R.id.edt_monthly_pmi, R.id.edt_monthly_other};
         for (int i = 0; i < ids.length; i++) ((EditText) r.findViewById(ids[i])).setText(inputs[i]);
