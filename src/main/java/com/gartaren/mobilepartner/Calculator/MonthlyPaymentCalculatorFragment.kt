@@ -1263,7 +1263,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
 
                     // Storing the bitmap first inside your app folder
                     val cachePath = File(cacheDir, "/mortgage.png")
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(cachePath))
+                    FileOutputStream(cachePath).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
                     // Getting an uri from the fileProvider
                     val imageToShare = FileProvider.getUriForFile(
@@ -1307,7 +1307,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
 
             // Storing the bitmap first inside your app folder
             val cachePath = File(cacheDir, "/mortgage.png")
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(cachePath))
+            FileOutputStream(cachePath).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
             // Getting an uri from the fileProvider
             val imageToShare = FileProvider.getUriForFile(
