@@ -131,7 +131,7 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
             }
             // An actual closing date takes priority over the planned one.
             if (loan.actual_Closing__c != null && !loan.actual_Closing__c!!.isEmpty()) {
-                val dateStr = smDateFormatter.getDateFromString(loan.actual_Closing__c as String, smDateFormatter.pM_DATE_FORMAT as String)
+                val dateStr = smDateFormatter.getDateFromString(loan.actual_Closing__c as String, smDateFormatter.pM_DATE_FORMAT)
                 holder.fourthline!!.text = dateStr
                 holder.fifthline!!.text = mContext.getString(R.string.actual_closing)
             } else {
@@ -148,7 +148,7 @@ class LoanAdapter(activity: Context, private val layoutResourceID: Int, loans: L
                     if (loan.planned_Closing__c == null) return v
                     // A blank planned date leaves the fourth line empty.
                     if (!loan.planned_Closing__c!!.trim { it <= ' ' }.isEmpty()) {
-                        val dateStr = smDateFormatter.getDateFromString(loan.planned_Closing__c as String, smDateFormatter.pM_DATE_FORMAT as String)
+                        val dateStr = smDateFormatter.getDateFromString(loan.planned_Closing__c as String, smDateFormatter.pM_DATE_FORMAT)
                         holder.fourthline!!.text = dateStr
                     }
                 }

@@ -25,7 +25,7 @@ internal class MessageLoadErrorListener(private val adapter: MessageAdapter) :
                         SMConstants.PREF_USER
                     )
                 val password =
-                    (adapter.mContext as ParentActivity).pmSecurePreferenceManager.msecurePreferences.getString(
+                    adapter.mContext.pmSecurePreferenceManager.msecurePreferences.getString(
                         SMConstants.PREF_PASS
                     )
                 (adapter.context as ParentActivity).pmServiceManger.refreshToken(

@@ -36,7 +36,7 @@ internal class MessageLoadListener(
             // Read messages are dropped, so the adapter ends up holding unread ones only.
             val iterator = adapter.messages.iterator()
             while (iterator.hasNext()) {
-                val record = iterator.next() as MPLMessage
+                val record = iterator.next()
                 // Dont load the read messages
                 if (record.isRead) {
                     iterator.remove()

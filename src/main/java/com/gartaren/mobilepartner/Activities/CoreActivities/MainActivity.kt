@@ -367,18 +367,18 @@ public class MainActivity : ParentActivity(),
         try {
             this.mKeyStore = KeyStore.getInstance("AndroidKeyStore")
         } catch (e: KeyStoreException) {
-            throw RuntimeException("Failed to get an instance of KeyStore", e as Throwable)
+            throw RuntimeException("Failed to get an instance of KeyStore", e)
         }
 
         try {
             this.mKeyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore")
         } catch (e: NoSuchAlgorithmException) {
-            throw RuntimeException("Failed to get an instance of KeyGenerator", e as Throwable)
+            throw RuntimeException("Failed to get an instance of KeyGenerator", e)
         } catch (e: NoSuchProviderException) {
-            throw RuntimeException("Failed to get an instance of KeyGenerator", e as Throwable)
+            throw RuntimeException("Failed to get an instance of KeyGenerator", e)
         }
 
-        this.mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this as Context)
+        this.mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         val keyguardManager: KeyguardManager?
         val fingerprintManager: FingerprintManager?
         keyguardManager = this.getSystemService(KeyguardManager::class.java)
@@ -392,7 +392,7 @@ public class MainActivity : ParentActivity(),
 
 
         } else {
-            Toast.makeText(this as Context, "Secure lock screen hasn't set up.\n" + "Go to 'Settings -> Security -> Fingerprint' to set up a fingerprint", Toast.LENGTH_LONG).show()
+            Toast.makeText(this, "Secure lock screen hasn't set up.\n" + "Go to 'Settings -> Security -> Fingerprint' to set up a fingerprint", Toast.LENGTH_LONG).show()
         }
     }
 
@@ -418,7 +418,7 @@ public class MainActivity : ParentActivity(),
      * Both buttons only close the dialog.
      */
     private fun PopUpMessage(message: String, caller: String) {
-        AlertDialog.Builder(this as Context).setIcon(R.mipmap.ic_launcher).setTitle(caller).setMessage(message).setPositiveButton("Delete") { dialog, _ -> dialog.dismiss() }.setNegativeButton("Cancel") { dialog, _ ->
+        AlertDialog.Builder(this).setIcon(R.mipmap.ic_launcher).setTitle(caller).setMessage(message).setPositiveButton("Delete") { dialog, _ -> dialog.dismiss() }.setNegativeButton("Cancel") { dialog, _ ->
             dialog.cancel()
         }.show()
     }
@@ -488,9 +488,9 @@ public class MainActivity : ParentActivity(),
 
             if (extraValue == null) {
                 if (intent.getStringExtra("loan id") != null) {
-                    loanId = intent.getStringExtra("loan id")!!.toString()
+                    loanId = intent.getStringExtra("loan id")!!
                 } else if (intent.getStringExtra("messageId") != null) {
-                    messageId = intent.getStringExtra("messageId")!!.toString()
+                    messageId = intent.getStringExtra("messageId")!!
                 }
             }
 
@@ -667,7 +667,7 @@ public class MainActivity : ParentActivity(),
                 var fragment = LoansListFragment.newInstance(status, loanId)
                 pmAndroidUtilManager.startFragment(this.supportFragmentManager, R.id.container, fragment, false, LoansListFragment::class.java.simpleName)
             } else {
-                var intent = Intent(this as Context, PMLoanListActivity::class.java)
+                var intent = Intent(this, PMLoanListActivity::class.java)
                 intent.putExtra("loan Status", status)
                 intent.putExtra("loan ID", loanId)
                 this.startActivity(intent)
@@ -700,7 +700,7 @@ public class MainActivity : ParentActivity(),
 
     override fun startLoanActivity(loanId: String?) {
         if (loanId != null) {
-            var intent = Intent(this@MainActivity as Context, PMLoanActivity::class.java)
+            var intent = Intent(this@MainActivity, PMLoanActivity::class.java)
             // Extra keys are case-sensitive. "loan ID" here is a different key from the push extra
             // "loan id".
             intent.putExtra("loan ID", loanId)
@@ -724,7 +724,7 @@ public class MainActivity : ParentActivity(),
                 val bundle = Bundle()
                 bundle.putString("loan ID", loanId)
                 fragment.arguments = bundle
-                this.pmAndroidUtilManager!!.startFragment(this.supportFragmentManager, R.id.container, fragment as Fragment, false, PMLoanActivity.PlaceholderFragment::class.java.simpleName)
+                this.pmAndroidUtilManager!!.startFragment(this.supportFragmentManager, R.id.container, fragment, false, PMLoanActivity.PlaceholderFragment::class.java.simpleName)
             } catch (isse: java.lang.IllegalStateException) {
                 this.loanDetailFragExists = true
                 this.stateLossDetailLoanId = loanId
@@ -750,7 +750,7 @@ public class MainActivity : ParentActivity(),
     override fun startMessageDetailActivity(messageDetail: ArrayList<MPLMessage>) {
         var messageDetailList = ArrayList<MPLMessage>()
         messageDetailList.addAll(messageDetail)
-        val intent = Intent(this as Context, MessageDetailActivity::class.java)
+        val intent = Intent(this, MessageDetailActivity::class.java)
         intent.putParcelableArrayListExtra("messageDetail", messageDetailList)
         this.startActivity(intent)
     }
@@ -878,7 +878,7 @@ public class MainActivity : ParentActivity(),
      * once a response arrives.
      */
     private fun getUserLoans() {
-        if (this.pmServiceManger.isConnected(this as Context)) {
+        if (this.pmServiceManger.isConnected(this)) {
             this.getIntent().getStringExtra("loan id")
 
             this.pmServiceManger.getUserLoans(this,
@@ -887,7 +887,7 @@ public class MainActivity : ParentActivity(),
                     Response.ErrorListener { this@MainActivity.showDashBoard("") })
 
         } else {
-            this.pmAndroidUtilManager.displayNoConnectionError(this as Context)
+            this.pmAndroidUtilManager.displayNoConnectionError(this)
         }
 
 
@@ -911,7 +911,7 @@ public class MainActivity : ParentActivity(),
         } else if (itemId == R.id.nav_loans) {
             if (PMAppController.isDemo().equals("true", ignoreCase = true)) {
                 this.startLoanListFragment("", "")
-            } else if (this.pmServiceManger.isConnected(this as Context)) {
+            } else if (this.pmServiceManger.isConnected(this)) {
                 // Loans are reloaded before the list opens. On error the list still opens with
                 // whatever partnerLoans already holds.
                 this.pmServiceManger.getUserLoans(this,
@@ -924,10 +924,10 @@ public class MainActivity : ParentActivity(),
                             this@MainActivity.startLoanListFragment("", "")
                         })
             } else {
-                this.pmAndroidUtilManager.displayNoConnectionError(this as Context)
+                this.pmAndroidUtilManager.displayNoConnectionError(this)
             }
         } else if (itemId == R.id.nav_send_feedback) {
-            this.pmAndroidUtilManager.sendTextEmailTo(this as Context, "feedback@app.example", this.getString(R.string.pm_feedback_subject), null)
+            this.pmAndroidUtilManager.sendTextEmailTo(this, "feedback@app.example", this.getString(R.string.pm_feedback_subject), null)
         } else if (itemId == R.id.nav_legal_terms) {
             this.startLegalTermsActivity()
         } else if (itemId == R.id.nav_forward_lead) {
@@ -1313,7 +1313,7 @@ public class MainActivity : ParentActivity(),
                             },
                             Response.ErrorListener { this@MainActivity.createMessageListFragment(null, null) })
                 } else {
-                    this.pmAndroidUtilManager!!.displayNoConnectionError(this as Context)
+                    this.pmAndroidUtilManager!!.displayNoConnectionError(this)
                 }
             }
 

@@ -99,7 +99,7 @@ class PMPreQualActivity : ParentActivity() {
             val loanId = activity!!.intent.getStringExtra("loan ID")
 
             // The "loan ID" extra must name a loan in partnerLoans, or the !! below throws.
-            val loan = parentActivity.pmServiceManger!!.partnerLoans[loanId] as MPMLoan?
+            val loan = parentActivity.pmServiceManger!!.partnerLoans[loanId]
 
             txt_email = rootView.findViewById<View>(R.id.txt_email) as TextView
             txt_email.text = String.format(getString(R.string.pre_email),
