@@ -546,9 +546,8 @@ public class MainActivity : ParentActivity(),
     override fun onBackPressed() {
         val layout = this.findViewById<View>(R.id.drawer_layout) as DrawerLayout
 
-        // 8388611 is the value of Gravity.START, the drawer's edge.
-        if (layout.isDrawerOpen(8388611)) {
-            layout.closeDrawer(8388611)
+        if (layout.isDrawerOpen(Gravity.START)) {
+            layout.closeDrawer(Gravity.START)
         } else {
             // Back pops one entry only while the loan list fragment exists. super is not called,
             // so in every other case the press has no effect.
@@ -841,8 +840,8 @@ public class MainActivity : ParentActivity(),
 
 
 
-            if (this.drawer!!.isDrawerOpen(8388611)) {
-                this.drawer!!.closeDrawer(8388611)
+            if (this.drawer!!.isDrawerOpen(Gravity.START)) {
+                this.drawer!!.closeDrawer(Gravity.START)
 
             }
             dialogFragment = LoFragment1.newInstance(loanOfficers) as DialogFragment
