@@ -585,7 +585,7 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
         // Destructuring is positional, so the component order of mortgageParam must stay the same
         // as the CalcMortgageAPR constructor arguments. The first value is the monthly payment,
         // passed in the loanAmount slot.
-        val (loanAmount, intRate, loanTerm, taxes, insurance, pmi, other) = BuildContactJSON()
+        val (loanAmount, intRate, loanTerm, taxes, insurance, pmi, other) = buildMortgageParam()
         val amortizeCalc = CalcMortgageAPR(loanAmount, intRate, loanTerm, 1500.0, taxes, insurance, pmi, other)
         val (affordableLoan, loanCost) = amortizeCalc.calcAffordAbility()
         var newAPR = amortizeCalc.calcMortgageLoanAPR(affordableLoan, intRate, loanTerm, 1500.0)
@@ -616,7 +616,7 @@ class AffordabilityCalculatorFragment : Fragment(), View.OnClickListener, View.O
         val other: Double
     )
 
-    private fun BuildContactJSON(): mortgageParam {
+    private fun buildMortgageParam(): mortgageParam {
 
         val monthlyPayment = getDollarValue(monthlyPayment!!)
         val intRate = getPercentValue(interestRate!!)

@@ -794,7 +794,7 @@ class CompareMortgageCalculatorFragment :
     private fun getMortgagePaymentOne() {
         // Reads amount, rate and term from the views again instead of the cached fields. Callers
         // must have updated the field text before calling.
-        val (lAmount, intRate, lTerm) = BuildContactJSON(propLoanAmount, interestRateOne, loanTermOne)
+        val (lAmount, intRate, lTerm) = buildMortgageParam(propLoanAmount, interestRateOne, loanTermOne)
 
         // 1500.0 goes both to the constructor and to calcMortgageLoanAPR. Change both together so
         // payment and APR use the same input.
@@ -814,7 +814,7 @@ class CompareMortgageCalculatorFragment :
         validateAll()
     }
     private fun getMortgagePaymentTwo() {
-        val (lAmount, intRate, lTerm) = BuildContactJSON(propLoanAmount, interestRateTwo, loanTermTwo)
+        val (lAmount, intRate, lTerm) = buildMortgageParam(propLoanAmount, interestRateTwo, loanTermTwo)
 
         var aprCalc = CalcMortgageAPR(lAmount, intRate, lTerm,1500.0,0.0,0.0,0.0,0.0)
         var (paymentValue, paymentTaxes, emi, taxAmount, Insurance, hoaAmount, pmiAmount) = aprCalc.calcPayment()
@@ -829,7 +829,7 @@ class CompareMortgageCalculatorFragment :
         validateAll()
     }
     private fun getMortgagePaymentThree() {
-        val (lAmount, intRate, lTerm) = BuildContactJSON(propLoanAmount, interestRateThree, loanTermThree)
+        val (lAmount, intRate, lTerm) = buildMortgageParam(propLoanAmount, interestRateThree, loanTermThree)
 
         var aprCalc = CalcMortgageAPR(lAmount, intRate, lTerm,1500.0,0.0,0.0,0.0,0.0)
         var (paymentValue, paymentTaxes, emi, taxAmount, Insurance, hoaAmount, pmiAmount) = aprCalc.calcPayment()
@@ -862,7 +862,7 @@ class CompareMortgageCalculatorFragment :
      */
     data class mortgageParam (val loanAmount: Double, val intRate : Double, val loanTerm : Double)
 
-    private fun BuildContactJSON(purchasePrice: EditText, interestRate: EditText, loanTerm: Spinner): mortgageParam
+    private fun buildMortgageParam(purchasePrice: EditText, interestRate: EditText, loanTerm: Spinner): mortgageParam
     {
         val lAmount = getDollarValue(purchasePrice)
         val intRate = getPercentValue(interestRate)

@@ -552,7 +552,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
 
                 // purchaseFlag changes before savePurchaseValues restores the refinance fields.
                 // Each restored setText fires the text watcher, and any recalculation it starts
-                // reads purchaseFlag through BuildContactJSON, so the flag must already show the
+                // reads purchaseFlag through buildMortgageParam, so the flag must already show the
                 // new mode.
                 purchaseFlag = false
                 savePurchaseValues()
@@ -920,7 +920,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
      * e.g. a down payment equal to the price in purchase mode, nothing on screen changes.
      */
     private fun getMortgagePayment() {
-        val mrtgCalc = BuildContactJSON()
+        val mrtgCalc = buildMortgageParam()
         //calculate only when loan amount, rate and term are all valid.
         if (mrtgCalc.loanAmount > 0 && mrtgCalc.intRate > 0 && mrtgCalc.loanTerm > 0) {
             val mcalc = CalcMortgageAPR(
@@ -954,7 +954,7 @@ class MonthlyPaymentCalculatorFragment : Fragment(), View.OnClickListener, View.
      * is relabelled as the loan amount and is used as it stands. Taxes and insurance are passed as
      * the annual figures typed in.
      */
-    private fun BuildContactJSON(): mortgageParam {
+    private fun buildMortgageParam(): mortgageParam {
 
         val loanAmount: Double
         val purchasePrice = getDollarValue(purchasePrice)

@@ -45,7 +45,7 @@ class MortgageCalculatorFragment : Fragment(), View.OnClickListener, CustomCallb
     private var mswipeRefreshLayout: SwipeRefreshLayout? = null
     private var loanTermEditText: EditTextWithListView? = null
     /**
-     * Each entry ends in "Years", which BuildContactJSON strips before parsing, so "30 Years"
+     * Each entry ends in "Years", which buildMortgageParam strips before parsing, so "30 Years"
      * becomes 30.0.
      */
     private val loanTerms = arrayListOf("40 Years", "30 Years",
@@ -146,7 +146,7 @@ class MortgageCalculatorFragment : Fragment(), View.OnClickListener, CustomCallb
         val monthlyOtherString = monthlyOther!!.text.toString()
 
         //split the strings into constituent parameters
-        val mortgageData = try { BuildContactJSON(salesPriceString,
+        val mortgageData = try { buildMortgageParam(salesPriceString,
                 downPaymentString,
                 interestRateString,
                 loanTermString,
@@ -193,7 +193,7 @@ class MortgageCalculatorFragment : Fragment(), View.OnClickListener, CustomCallb
                                     val pmi: Double,
                                     val other: Double)
 
-    private fun BuildContactJSON(salesPrice: String,
+    private fun buildMortgageParam(salesPrice: String,
                                  downPayment: String,
                                  interestRate: String,
                                  loanTerm: String,
