@@ -137,14 +137,8 @@ class MPMLoanOfficer {
     }
 
     fun getReferralAddress(): String {
-        var street = ""
-        Street?.let {
-            // A non-empty street is followed by ",".
-            if (it.isNotEmpty()) street = it + "," else street = ""
-
-        } ?: run {
-            street = ""
-        }
+        // A non-empty street is followed by ",".
+        val street = if (Street.isNullOrEmpty()) "" else Street + ","
         return street + "\n" + City + State + PostalCode__c
     }
 

@@ -914,7 +914,6 @@ override fun onActivityResult(reqCode: Int, resultCode: Int, data: Intent?)
                     emailAddress.compoundDrawables[2]?.alpha = 0
                 }
             }
-            c.close()
         }
 
     }
