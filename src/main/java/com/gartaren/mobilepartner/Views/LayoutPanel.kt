@@ -80,18 +80,21 @@ class LayoutPanel : BasePanel {
         // once, while the panel is being built, and taps on the row do nothing.
         if (email != null && email.length != 0) {
             mImgEmail.setOnTouchListener(object : View.OnTouchListener {
+                private var startX = 0f
+                private var startY = 0f
+
                 override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
                     when (motionEvent.action) {
                         MotionEvent.ACTION_DOWN//init motion
                         -> {
-                            motionEvent.x
-                            motionEvent.y
+                            startX = motionEvent.x
+                            startY = motionEvent.y
                         }
                         MotionEvent.ACTION_UP//action up
                         -> {
                             val upX = motionEvent.x
                             val upY = motionEvent.y
-                            if (isAClick(0f, upX, 0f, upY)) {//action is a  click
+                            if (isAClick(startX, upX, startY, upY)) {//action is a  click
                                 pmAndroidUtilManager.sendTextEmailTo(context, email, "", null)
                             }
                         }
@@ -108,18 +111,21 @@ class LayoutPanel : BasePanel {
 
         val mWebSite = view.findViewById<LinearLayout>(R.id.img_website)
         mWebSite.setOnTouchListener(object : View.OnTouchListener {
+            private var startX = 0f
+            private var startY = 0f
+
             override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
                 when (motionEvent.action) {
                     MotionEvent.ACTION_DOWN//init motion
                     -> {
-                        motionEvent.x
-                        motionEvent.y
+                        startX = motionEvent.x
+                        startY = motionEvent.y
                     }
                     MotionEvent.ACTION_UP//action up
                     -> {
                         val upX = motionEvent.x
                         val upY = motionEvent.y
-                        if (isAClick(0f, upX, 0f, upY)) {//action is a  click
+                        if (isAClick(startX, upX, startY, upY)) {//action is a  click
                             showWebsites()
                         }
                     }
@@ -131,18 +137,21 @@ class LayoutPanel : BasePanel {
 
         val mPhone = view.findViewById<LinearLayout>(R.id.img_phone)
         mPhone.setOnTouchListener(object : View.OnTouchListener {
+            private var startX = 0f
+            private var startY = 0f
+
             override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
                 when (motionEvent.action) {
                     MotionEvent.ACTION_DOWN//init motion
                     -> {
-                        motionEvent.x
-                        motionEvent.y
+                        startX = motionEvent.x
+                        startY = motionEvent.y
                     }
                     MotionEvent.ACTION_UP//action up
                     -> {
                         val upX = motionEvent.x
                         val upY = motionEvent.y
-                        if (isAClick(0f, upX, 0f, upY)) {//action is a  click
+                        if (isAClick(startX, upX, startY, upY)) {//action is a  click
                             onPhoneClicked(phone, pmAndroidUtilManager, mobilePhone)
                         }
                     }
@@ -155,18 +164,21 @@ class LayoutPanel : BasePanel {
 
         val mImageShare = view.findViewById<LinearLayout>(R.id.img_share)
         mImageShare.setOnTouchListener(object : View.OnTouchListener {
+            private var startX = 0f
+            private var startY = 0f
+
             override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
                 when (motionEvent.action) {
                     MotionEvent.ACTION_DOWN//init motion
                     -> {
-                        motionEvent.x
-                        motionEvent.y
+                        startX = motionEvent.x
+                        startY = motionEvent.y
                     }
                     MotionEvent.ACTION_UP//action up
                     -> {
                         val upX = motionEvent.x
                         val upY = motionEvent.y
-                        if (isAClick(0f, upX, 0f, upY)) {//action is a  click
+                        if (isAClick(startX, upX, startY, upY)) {//action is a  click
                             imageShareClicked(email, mobilePhone, phone, pmAndroidUtilManager, strings)
                         }
                     }

@@ -186,15 +186,15 @@ public class LoanScreensTest {
         String texts = AppHost.texts(card);
         assertTrue(texts, texts.contains("Dana  Whitfield | Senior Loan Officer | Example Home Lending | "));
 
-        // a card's row reacts to a release near its top-left corner
-        AppHost.tap(card.findViewById(R.id.img_email), 10, 10);
+        // a card's row reacts to a tap anywhere on it, here far from its top-left corner
+        AppHost.tap(card.findViewById(R.id.img_email), 320, 240);
         assertArrayEquals(new String[]{"dana.whitfield@example.com"}, chosen(loan).getStringArrayExtra(Intent.EXTRA_EMAIL));
-        AppHost.tap(card.findViewById(R.id.img_phone), 10, 10);
+        AppHost.tap(card.findViewById(R.id.img_phone), 320, 240);
         pick(1); // Mobile
         assertEquals("tel: (512) 555-0141", shadowOf(loan).getNextStartedActivity().getData().toString());
-        AppHost.tap(card.findViewById(R.id.img_share), 10, 10);
+        AppHost.tap(card.findViewById(R.id.img_share), 320, 240);
         assertTrue(chosen(loan).getStringExtra(Intent.EXTRA_TEXT).startsWith("Dana  Whitfield\nNMLS ID: 555123\nExample Home Lending\n"));
-        AppHost.tap(card.findViewById(R.id.img_website), 10, 10);
+        AppHost.tap(card.findViewById(R.id.img_website), 320, 240);
         pick(0); // LO Website
         assertEquals("https://www.example.com/dana", shadowOf(loan).getNextStartedActivity().getData().toString());
         AppHost.tap(card.findViewById(R.id.ll_address), 10, 10);
