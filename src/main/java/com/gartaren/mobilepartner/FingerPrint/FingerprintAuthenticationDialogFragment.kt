@@ -29,7 +29,8 @@ import javax.inject.Inject
  * Fingerprint sign-in for the LoginFragment (API < 29). FINGERPRINT listens to the sensor and, on
  * a match, signs in with the stored credentials (LoginFragment.touchLogin). PASSWORD, and
  * NEW_FINGERPRINT_ENROLLED (the key was invalidated by a new fingerprint), ask for the stored
- * password instead (LoginFragment.verifyPassword) and sign in the same way when it matches.
+ * password instead (LoginFragment.verifyPassword) and, when it matches, sign in with the stored
+ * credentials whatever the crypto object (LoginFragment.passLogin).
  */
 @Suppress("DEPRECATION")
 class FingerprintAuthenticationDialogFragment : DialogFragment() {
@@ -192,13 +193,16 @@ class FingerprintAuthenticationDialogFragment : DialogFragment() {
     }
 
     /**
-     * Closes the dialog and lets the LoginFragment sign in with the stored credentials.
+     * Closes the dialog and lets the LoginFragment sign in with the stored credentials: by the
+     * fingerprint's cipher, or, at the password stages, by the password just verified.
      */
     private fun signIn() {
         val loginFragment = findLoginFragment()
         val cipher = mCryptoObject?.cipher
         dismissAllowingStateLoss()
-        if (loginFragment != null && cipher != null) {
+        if (loginFragment != null && mStage != Stage.FINGERPRINT) {
+            loginFragment.passLogin()
+        } else if (loginFragment != null && cipher != null) {
             loginFragment.touchLogin(cipher)
         }
     }

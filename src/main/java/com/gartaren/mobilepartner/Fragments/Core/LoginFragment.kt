@@ -391,6 +391,8 @@ class LoginFragment : Fragment() {
             .getString(SMConstants.PREF_SAFETOUCH)
         val username: String? = pmSecurePreferenceManager.msecurePreferences
             .getString(SMConstants.PREF_FPUSERNAME)
+        (activity as ParentActivity).storeCredentials(username!!, unsafePassword!!, true)
+        loginNew(username, unsafePassword, false, null)
     }
 
     @RequiresApi(Build.VERSION_CODES.M)

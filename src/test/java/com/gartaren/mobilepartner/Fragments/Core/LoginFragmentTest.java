@@ -118,7 +118,7 @@ public class LoginFragmentTest {
         assertEquals("Fresh#Pass2027", app.getSecurePref(SMConstants.INSTANCE.getPREF_PASS()));
     }
 
-    /** With "touch" checked at sign-in, the fingerprint icon signs in again with the stored credentials. */
+    /** With "touch" checked at sign-in, the fingerprint icon, or the password in the fingerprint dialog, signs in again with the stored credentials. */
     @Test
     public void fingerprintSignsInWithTheStoredCredentials() {
         MainActivity app = AppHost.launch();
@@ -135,6 +135,14 @@ public class LoginFragmentTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         assertTrue(AppHost.waitFor(() -> AppHost.texts(app).contains("Loans:  | 6 |")));
         assertEquals(PAT, app.getSecurePref(SMConstants.INSTANCE.getPREF_USER()));
+        // the activity's fingerprint dialog: without a sensor it asks for the stored password, which signs in
+        AppHost.select(app, R.id.nav_logout);
+        app.fingerPrintDialog();
+        AppHost.idle();
+        View dialog = ((DialogFragment) app.getSupportFragmentManager().findFragmentByTag("FingerPrint Dialog")).requireView();
+        ((EditText) dialog.findViewById(R.id.password)).setText("Partner#2026a");
+        dialog.findViewById(R.id.second_dialog_button).performClick();
+        assertTrue(AppHost.waitFor(() -> AppHost.texts(app).contains("Loans:  | 6 |")));
     }
 
     private static View dialog(MainActivity app, Class<? extends DialogFragment> type) {
