@@ -1097,6 +1097,8 @@ private constructor() {
                 inputStream.close()
             } catch (e: IOException) {
                 SMLog.e(TAG, e.localizedMessage)
+                // A map that can't be read is left in the file, not written over.
+                return
             }
             try {
                 // The whole map is written back, replacing the earlier content of the file.
@@ -1198,6 +1200,8 @@ private constructor() {
                 inputStream.close()
             } catch (e: IOException) {
                 SMLog.e(TAG, e.localizedMessage)
+                // A map that can't be read is left in the file, not written over.
+                return
             }
             try {
                 mapper.writeValue(file, map)
