@@ -13,13 +13,15 @@ import java.io.IOException;
 import javax.xml.namespace.QName;
 
 /**
- * Result of describeGlobal. Only the encoding and the maximum batch size are mapped here. The
- * list of sObject descriptions is not, so a response that carries one fails to load.
+ * Result of describeGlobal: the encoding, the maximum batch size and the list of sObject
+ * descriptions.
  */
 public class DescribeGlobalResult implements XMLizable {
   private static final TypeInfo encoding__typeInfo = new TypeInfo("urn:enterprise.soap.sforce.com", "encoding", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true);
 
   private static final TypeInfo maxBatchSize__typeInfo = new TypeInfo("urn:enterprise.soap.sforce.com", "maxBatchSize", "http://www.w3.org/2001/XMLSchema", "int", 1, 1, true);
+
+  private static final TypeInfo sobjects__typeInfo = new TypeInfo("urn:enterprise.soap.sforce.com", "sobjects", "urn:enterprise.soap.sforce.com", "DescribeGlobalSObjectResult", 0, -1, true);
 
   private String encoding;
 
@@ -28,6 +30,10 @@ public class DescribeGlobalResult implements XMLizable {
   private int maxBatchSize;
 
   private boolean maxBatchSize__is_set = false;
+
+  private DescribeGlobalSObjectResult[] sobjects = new DescribeGlobalSObjectResult[0];
+
+  private boolean sobjects__is_set = false;
 
   public String getEncoding() {
     return encoding;
@@ -47,6 +53,15 @@ public class DescribeGlobalResult implements XMLizable {
     this.maxBatchSize__is_set = true;
   }
 
+  public DescribeGlobalSObjectResult[] getSobjects() {
+    return sobjects;
+  }
+
+  public void setSobjects(DescribeGlobalSObjectResult[] sobjects) {
+    this.sobjects = sobjects;
+    this.sobjects__is_set = true;
+  }
+
   public void write(QName __element, XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
     __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
     writeFields(__out, __typeMapper);
@@ -56,6 +71,7 @@ public class DescribeGlobalResult implements XMLizable {
   protected void writeFields(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
     __typeMapper.writeString(__out, encoding__typeInfo, encoding, encoding__is_set);
     __typeMapper.writeInt(__out, maxBatchSize__typeInfo, maxBatchSize, maxBatchSize__is_set);
+    __typeMapper.writeObject(__out, sobjects__typeInfo, sobjects, sobjects__is_set);
   }
 
   public void load(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
@@ -73,6 +89,10 @@ public class DescribeGlobalResult implements XMLizable {
     if (__typeMapper.verifyElement(__in, maxBatchSize__typeInfo)) {
       setMaxBatchSize(__typeMapper.readInt(__in, maxBatchSize__typeInfo, int.class));
     }
+    __in.peekTag();
+    if (__typeMapper.isElement(__in, sobjects__typeInfo)) {
+      setSobjects((DescribeGlobalSObjectResult[])__typeMapper.readObject(__in, sobjects__typeInfo, DescribeGlobalSObjectResult[].class));
+    }
   }
 
   public String toString() {
@@ -80,6 +100,7 @@ public class DescribeGlobalResult implements XMLizable {
     sb.append("[DescribeGlobalResult ");
     sb.append(" encoding='").append(Verbose.toString(encoding)).append("'\n");
     sb.append(" maxBatchSize='").append(Verbose.toString(maxBatchSize)).append("'\n");
+    sb.append(" sobjects='").append(Verbose.toString(sobjects)).append("'\n");
     sb.append("]\n");
     return sb.toString();
   }

@@ -125,4 +125,37 @@ public class ImpactConfigXmlTest {
     assertEquals(Boolean.FALSE, second.getIsDeleted());
     assertEquals("Second", second.getName());
   }
+
+  @Test
+  public void readDescribeGlobalResultWithItsSObjects() throws Exception {
+    String sobject = "<sobjects><activateable>false</activateable>"
+        + "<associateEntityType xsi:nil=\"true\"/><associateParentEntity xsi:nil=\"true\"/>"
+        + "<createable>true</createable><custom>%s</custom><customSetting>%s</customSetting>"
+        + "<dataTranslationEnabled>false</dataTranslationEnabled><deepCloneable>false</deepCloneable>"
+        + "<deletable>true</deletable><deprecatedAndHidden>false</deprecatedAndHidden>"
+        + "<feedEnabled>false</feedEnabled><hasSubtypes>false</hasSubtypes><isInterface>false</isInterface>"
+        + "<isSubtype>false</isSubtype><keyPrefix>%s</keyPrefix><label>%s</label><labelPlural>%<ss</labelPlural>"
+        + "<layoutable>true</layoutable><mergeable>false</mergeable><mruEnabled>false</mruEnabled>"
+        + "<name>%s</name><queryable>true</queryable><replicateable>true</replicateable>"
+        + "<retrieveable>true</retrieveable><searchable>false</searchable><triggerable>true</triggerable>"
+        + "<undeletable>false</undeletable><updateable>true</updateable></sobjects>";
+    String xml = "<result xmlns=\"" + ENT + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+        + "<encoding>UTF-8</encoding><maxBatchSize>200</maxBatchSize>"
+        + String.format(sobject, "false", "false", "005", "User", "User")
+        + String.format(sobject, "true", "true", "a0X", "Impact Config", "Impact_Config__c")
+        + "</result>";
+    DescribeGlobalResult result = new DescribeGlobalResult();
+    result.load(input(xml.getBytes(StandardCharsets.UTF_8)), new TypeMapper());
+
+    assertEquals("UTF-8", result.getEncoding());
+    assertEquals(200, result.getMaxBatchSize());
+    assertEquals(2, result.getSobjects().length);
+    DescribeGlobalSObjectResult config = result.getSobjects()[1];
+    assertEquals("User", result.getSobjects()[0].getName());
+    assertEquals("Impact_Config__c", config.getName());
+    assertEquals("a0X", config.getKeyPrefix());
+    assertEquals("Impact Configs", config.getLabelPlural());
+    assertTrue(config.getCustomSetting());
+    assertNull(config.getAssociateEntityType());
+  }
 }
