@@ -1269,14 +1269,14 @@ public class MainActivity : ParentActivity(),
             } else {
                 fragment.setStage(FingerprintAuthenticationDialogFragment.Stage.PASSWORD)
             }
-            fragment.show(supportFragmentManager, DIALOG_FRAGMENT_TAG)
+            fragment.show(supportFragmentManager, LoginFragment.DIALOG_FRAGMENT_TAG)
 
         } else {
 
             val fragment = FingerprintAuthenticationDialogFragment()
             fragment.setCryptoObject(FingerprintManager.CryptoObject(cipher))
             fragment.setStage(FingerprintAuthenticationDialogFragment.Stage.NEW_FINGERPRINT_ENROLLED)
-            fragment.show(supportFragmentManager, DIALOG_FRAGMENT_TAG)
+            fragment.show(supportFragmentManager, LoginFragment.DIALOG_FRAGMENT_TAG)
         }
     }
 
@@ -1410,7 +1410,6 @@ public class MainActivity : ParentActivity(),
          * the same key.
          */
         private var KEY_NAME_NOT_INVALIDATED = "key_not_invalidated"
-        private val DIALOG_FRAGMENT_TAG = "FingerPrint Dialog"
     }
 
     override fun onFragmentInteraction(uri: Uri) {

@@ -391,23 +391,18 @@ class LoginFragment : Fragment() {
             .getString(SMConstants.PREF_SAFETOUCH)
         val username: String? = pmSecurePreferenceManager.msecurePreferences
             .getString(SMConstants.PREF_FPUSERNAME)
-        (activity as ParentActivity).storeCredentials(username!!, unsafePassword!!, true)
+
+        (activity as ParentActivity).storeCredentials(
+            username!!, unsafePassword!!, true
+        )
+        Log.d(TAG, "the username is $username")
         loginNew(username, unsafePassword, false, null)
     }
 
     @RequiresApi(Build.VERSION_CODES.M)
     fun touchLogin(cipher: Cipher) {
         if (mCipher === cipher) {
-            val unsafePassword: String? = pmSecurePreferenceManager.msecurePreferences
-                .getString(SMConstants.PREF_SAFETOUCH)
-            val username: String? = pmSecurePreferenceManager.msecurePreferences
-                .getString(SMConstants.PREF_FPUSERNAME)
-
-            (activity as ParentActivity).storeCredentials(
-                username!!, unsafePassword!!, true
-            )
-            Log.d(TAG, "the username is $username")
-            loginNew(username, unsafePassword, false, null)
+            passLogin()
         }
     }
 
@@ -1404,7 +1399,7 @@ class LoginFragment : Fragment() {
     companion object {
         private val ARG_PARAM1 = "param1"
         private val ARG_PARAM2 = "param2"
-        private val DIALOG_FRAGMENT_TAG =
+        internal val DIALOG_FRAGMENT_TAG =
             "FingerPrint Dialog"
         private val TAG = (LoginFragment::class.java.simpleName)
 
